@@ -1,4 +1,4 @@
-package com.jalbenix.framework.reg.vo;
+package com.jalbenix.framework.vo;
 
 public class SessionVO extends BaseVO {
 
