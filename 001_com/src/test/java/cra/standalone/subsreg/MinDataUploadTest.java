@@ -1,0 +1,45 @@
+package cra.standalone.subsreg;
+
+import static org.junit.Assert.*;
+
+import com.jalbenix.common.util.CRAConfigReader;
+import com.jalbenix.sim.util.SubsRegConst;
+import java.io.File;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class MinDataUploadTest {
+	private static final String KEY = "CRACENTRAL.FVU.SubsReg.MinDataUpload";
+	@Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+	@After public void clear() { System.clearProperty(KEY); }
+
+	@Test public void goodFileIsAcceptedWithVuVersionAndHash() throws Exception {
+		System.setProperty(KEY, "Y");
+		SimpleDateFormat f = new SimpleDateFormat("MMddyyyy");
+		long day = 86400000L;
+		String hdr = "000001^FH^PRAN^L^" + f.format(new Date(System.currentTimeMillis() - day)) + "^001^000001";
+		String fd = "000002^FD^N^000001^110000000018^12345678901234567^RAMESH^SURESH^1234567^ABCD12345E^M^"
+				+ f.format(new Date(System.currentTimeMillis() - 30 * 366 * day)) + "^0^N^I^0";
+		File dir = tmp.getRoot();
+		Files.write(new File(dir, "md.txt").toPath(), (hdr + "\n" + fd + "\n").getBytes());
+		SubsRegConst.setUtilityLevel(1);
+		RunSubsRegFvu run = new RunSubsRegFvu();
+		run.processFile(dir.getPath());
+		assertTrue(new File(dir, "Processed/md.txt").exists());
+		assertFalse(new File(dir, "Upload/md.txt").exists());
+		List<String> up = Files.readAllLines(new File(dir, "Upload/md_verified.txt").toPath());
+		String ver = CRAConfigReader.getConfigVal("CRACENTRAL.VU.SubsRegVUVersion").replaceAll(".*,", "");
+		String tail = "^" + ver + "^";
+		String head = up.get(0).substring(0, up.get(0).lastIndexOf(tail));
+		assertTrue(head.startsWith(hdr + "^"));
+		long hash = run.getHash(head) + run.getHash(up.get(1));
+		assertEquals(head + tail + hash, up.get(0));
+	}
+}
