@@ -1,7 +1,7 @@
 package com.jalbenix.sim.util;
 
 import com.jalbenix.framework.reg.exception.SystemException;
-import com.jalbenix.framework.reg.vo.SessionVO;
+import com.jalbenix.framework.vo.SessionVO;
 
 import java.io.BufferedReader;
 import java.io.FileReader;

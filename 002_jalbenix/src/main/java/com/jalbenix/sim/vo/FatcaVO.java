@@ -1,6 +1,6 @@
 package com.jalbenix.sim.vo;
 
-import com.jalbenix.framework.reg.vo.BaseVO;
+import com.jalbenix.framework.vo.BaseVO;
 
 /**
  * Plain value holder for one FATCA record of a file section. Every field except schErrorFlg starts

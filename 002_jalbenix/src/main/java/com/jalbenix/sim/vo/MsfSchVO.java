@@ -1,6 +1,6 @@
 package com.jalbenix.sim.vo;
 
-import com.jalbenix.framework.reg.vo.BaseVO;
+import com.jalbenix.framework.vo.BaseVO;
 
 /**
  * Value holder for one scheme line of a file section. The setters only store values and never

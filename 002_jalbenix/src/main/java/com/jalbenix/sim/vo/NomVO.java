@@ -1,6 +1,6 @@
 package com.jalbenix.sim.vo;
 
-import com.jalbenix.framework.reg.vo.BaseVO;
+import com.jalbenix.framework.vo.BaseVO;
 
 /**
  * Value holder for one nominee record of a file section. The setters store values as given and

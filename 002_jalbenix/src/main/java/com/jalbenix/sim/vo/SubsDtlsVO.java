@@ -1,6 +1,6 @@
 package com.jalbenix.sim.vo;
 
-import com.jalbenix.framework.reg.vo.BaseVO;
+import com.jalbenix.framework.vo.BaseVO;
 import com.jalbenix.sim.util.SIMConstants;
 
 import java.util.ArrayList;

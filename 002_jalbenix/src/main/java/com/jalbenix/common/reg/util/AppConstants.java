@@ -1,5 +1,7 @@
 package com.jalbenix.common.reg.util;
 
+import com.jalbenix.common.util.CRAConstants;
+
 /**
  * Application Constants
  */

@@ -1,20 +1,32 @@
 package com.jalbenix.sim.validator.regn.format;
 
-import com.jalbenix.common.reg.util.CRAConfigReader;
-import com.jalbenix.framework.reg.vo.SessionVO;
+import com.jalbenix.common.util.CRAConfigReader;
+import com.jalbenix.common.util.CommonValidation;
+import com.jalbenix.common.util.encrypt.NCRMod11Algorithm;
+import com.jalbenix.framework.vo.SessionVO;
 import com.jalbenix.sim.util.ReadRecord;
 import com.jalbenix.sim.util.SIMConstants;
 import com.jalbenix.sim.util.SubsRegConst;
 import com.jalbenix.sim.util.WriteRecord;
 import com.jalbenix.sim.validator.BaseValidator;
 import com.jalbenix.sim.vo.SubsDtlsVO;
+import com.jalbenix.sim.vo.SubsRegFileVO;
+import java.math.BigDecimal;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
+import java.util.regex.Pattern;
 
 /**
  * Rejection-mode validator for subscriber detail records in a bulk upload. It walks the
  * caret-separated fields of one line, checks each against its rules, records the result
  * on the subscriber VO and rebuilds the line.
  */
+@SuppressWarnings("static-access")
 public class SubsDtlsFormatValidatorRej extends BaseValidator implements SIMConstants {
 
 	NomFormatValidator objNomVal = new NomFormatValidator(sessVO);
@@ -3038,6 +3050,4873 @@ public class SubsDtlsFormatValidatorRej extends BaseValidator implements SIMCons
 		} catch (Exception e) {
 			objSUB.setSubsDtlsErrorFlg(true);
 			return objSUB;
+		}
+	}
+
+	/*
+	 * Field validators for the subscriber details rejection format.
+	 */
+	
+	/****************Validation for File Section Type****************/
+	
+	public boolean valFileSectType(String fieldStr,String strColumnName,int intColumnCode) {
+		System.out.println("case 1");
+		boolean boolTemp=true;
+		String strErrCode = getErrorCode( intColumnCode );
+		try{
+			if(fieldStr.equals("FD"))
+			{
+		
+			}
+			else{
+				boolTemp=false;
+				//"Invalid File Section Type / Field Start Code";
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "1");
+			}
+			
+		}catch(Exception e){
+			boolTemp=false;
+		}
+		return boolTemp;
+		
+	}
+	
+	
+	/****************Validation for Record Number***************/
+	public boolean valRecordNumber(String fieldStr,String strColumnName,int intColumnCode) {
+		System.out.println("case 2");
+		boolean boolTemp=true;
+		String strErrCode = getErrorCode( intColumnCode );
+		try{
+
+			boolTemp=valFieldBasics(fieldStr, 6, SubsRegConst.getMandatoryValue(), strColumnName, intColumnCode);
+			// The numeric check comes before every Integer.parseInt, so the later branches only
+			// see digits. Only the first failing rule produces a message.
+			if(!isNumber(fieldStr)){
+				boolTemp=false;
+				//"Record Number should be numeric";
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
+			}
+			else if (Integer.parseInt(fieldStr)==0){
+				boolTemp=false;
+				//"Record Number cannot be zero";
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "4");
+				
+			}
+			else if(Integer.parseInt(fieldStr)!= (pcon.getIntSubsRecNum()+ 1)){
+				boolTemp=false;
+				//"Invalid Record Number";
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "5");
+				
+			}
+			else if(fieldStr.length() < 6){
+				boolTemp=false;
+				//"Record Number invalid";
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "6");
+			}
+			else if(Integer.parseInt(fieldStr) > Integer.parseInt(pcon.getBatchCnt())){
+				boolTemp=false;
+				//"Record Count Should be less than or equal to Batch Count";
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "7");
+			}
+
+		}catch(Exception e){
+			boolTemp=false;
+		}
+		return boolTemp;
+	}
+	
+    /****************Validation for PAO/DDO/PAN***************/
+	public boolean valPAOAIN(String fieldStr,String strColumnName,int intColumnCode) {
+		System.out.println("case 3");
+		boolean boolTemp=true;
+		List<String> errorList = new ArrayList<>();
+		try{
+			// For the unorganized sector the column name and all four error codes are swapped. The
+			// list order has to stay mandatory, length, format, content, because the checks below
+			// read it by index.
+			if(isUnorganizedSector){
+				strColumnName = "POP-SP / CBO Reg. No.";
+				errorList.add(0, "102145");
+				errorList.add(1, "102146");
+				errorList.add(2, "102147");
+				errorList.add(3, "102148");
+			}
+			else{
+				errorList.add(0, "102141");//Mandatory Field
+				errorList.add(1, "102142");//Invalid Length
+				errorList.add(2, "102143");//Invalid format
+				errorList.add(3, "102144");//Invalid Field Content
+			}
+			
+			// Blank and wrong-length values return at once. The numeric and content checks only
+			// see 7-character values.
+			if(fieldStr.equals("")){
+			//"DDO PAO field is mandatory";
+				respgen.genHTML(pcon, strColumnName, fieldStr, errorList.get(0).toString());
+				return false;
+			}
+			else if ( fieldStr.length() != 7){
+			//"Invalid Format for PAO/DDO/PAN";
+				respgen.genHTML(pcon, strColumnName, fieldStr, errorList.get(1).toString());
+				return false;
+			}
+			if(!isNumber(fieldStr))
+			{
+			//"Invalid Format for PAO/DDO/PAN";
+				boolTemp=false;
+				respgen.genHTML(pcon, strColumnName, fieldStr, errorList.get(2).toString());
+			}
+
+			if (boolTemp){
+				// A true result from checkID means the content is invalid.
+				if(CommonValidation.checkID(fieldStr))
+				{
+				//Invalid Field Content for PAO/DDO/PAN
+					boolTemp=false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, errorList.get(3).toString());
+				}
+			}
+		}catch(Exception e){
+			boolTemp=false;
+		}
+		return boolTemp;
+	}
+	
+	/****************Validation for DDO/TAN***************/
+	public boolean valDDOTAN(String fieldStr,String strColumnName,int intColumnCode) {
+		boolean boolTemp=true;
+		String strErrCode = getErrorCode( intColumnCode );
+		try{
+			// In the unorganized sector the field must be a filler, and no TAN rules apply.
+			if(isUnorganizedSector)
+			{				
+				boolTemp = isFillerField( fieldStr, intColumnCode);
+			}
+		    else
+		    {
+				boolTemp=valFieldBasics(fieldStr, 10,SubsRegConst.getMandatoryValue(), strColumnName, intColumnCode);
+				if(boolTemp)
+				{
+					if(fieldStr.length() < 10)
+					{
+						//"DDO TAN length invalid";
+						boolTemp=false;
+						respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
+					}
+					if (boolTemp)
+					{
+						// A true result from checkTan means the TAN is invalid. It uses the same
+						// "3" suffix as the length message.
+						if(CommonValidation.checkTan(fieldStr))
+						{
+							//"Invalid DDO TAN content";
+							boolTemp=false;
+							respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
+						}
+					}
+				}
+			}
+		}catch(Exception e){
+			boolTemp=false;
+		}
+		return boolTemp;
+	}
+
+	/****************Validation for Title*********************/
+	public boolean valTitle(String fieldStr,String strColumnName,int intColumnCode) {
+		boolean boolTemp=true;
+		String strErrCode = getErrorCode( intColumnCode );
+		try{
+
+			boolTemp = valFieldBasics(fieldStr, 8, SubsRegConst.getMandatoryValue(), strColumnName, intColumnCode);
+
+			if(boolTemp)
+			{
+
+				for (int i=0;i<fieldStr.length();i++){
+					char ch=fieldStr.charAt(i);
+					if (Character.isDigit(ch))
+					{
+						//The Format of Title is incorrect
+						respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "4");
+						boolTemp=false;
+						break;
+					}
+				}
+			}
+
+		}
+		catch(Exception e){
+			boolTemp=false;
+		}
+		return boolTemp;
+	}
+
+	/****************Validation for SEX*****************/
+	public boolean valSex(String fieldStr,String strColumnName,int intColumnCode) {
+		boolean boolTemp=true;
+		String strErrCode = getErrorCode( intColumnCode );
+		try{
+			// Column code 137 makes this field optional. Every other code makes it mandatory.
+			if (intColumnCode == 137)
+			{
+				boolTemp=valFieldBasics(fieldStr.trim(),1,SubsRegConst.getOptionalValue(), strColumnName, intColumnCode);
+			}
+			else{
+				boolTemp=valFieldBasics(fieldStr.trim(),1,SubsRegConst.getMandatoryValue(), strColumnName, intColumnCode);				
+			}
+			
+			// Empty passes the format check here, so a blank mandatory value is reported only
+			// through valFieldBasics. The comparison is case-sensitive, so "m" is rejected.
+			if(fieldStr == null || "".equalsIgnoreCase(fieldStr)
+					|| fieldStr.equals("M")||fieldStr.equals("F")||fieldStr.equals("T"))
+			{
+				
+			}
+			else{
+				boolTemp=false;
+				//"The Format of Sex is incorrect";
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
+			}
+			
+		}catch(Exception e){
+			boolTemp=false;
+		}
+		return boolTemp;	
+	}
+	
+	/****************Validation for PAN*****************/
+	/** valPAN checks whether the PAN is blank or has a valid structure.
+     *  @param strPAN String reference to a Subscribers PAN
+     *  @param strColumnName Column Name
+     *  @param intColumnCode field's column code
+     *  @param isCombined "Y" if the PAN is mandatory
+     *  @return true if valid else false
+     */ 		
+    public boolean valPAN(String strPAN,String strColumnName,int intColumnCode,String isCombined) 
+    {
+    	boolean boolTemp=true;
+    	String strErrCode = getErrorCode( intColumnCode );
+    	try    
+    	{
+    		// Only "Y" in any case makes the PAN mandatory; any other value, including null,
+    		// leaves it optional.
+    		if("Y".equalsIgnoreCase(isCombined)){
+    			boolTemp = valFieldBasics(strPAN.trim(), 10, SubsRegConst.getMandatoryValue(), strColumnName, intColumnCode);
+    		}else{
+    			boolTemp = valFieldBasics(strPAN.trim(), 10, SubsRegConst.getOptionalValue(), strColumnName, intColumnCode);
+    		}
+    		boolean boolInvStructFlag = false;	//"Invalid PAN Structure";
+    		int intTemp;   	
+    		// A failed basic check returns at once, so no structure message is added on top of the
+    		// one valFieldBasics produced.
+    		if(!boolTemp){
+    			return false;
+    		}	
+    		else if(  strPAN != null && !"".equalsIgnoreCase(strPAN.trim()))
+    		{	
+    			for(int i	= 0; i < strPAN.length(); i++)
+    			{
+    				intTemp = strPAN.charAt(i);
+    				// Positions 5 to 8 must be digits; positions 0 to 4 and 9 must fall in
+    				// character codes 65 to 91. With position 3 also required to be 'P',
+    				// "ABCPE1234F" passes and "ABCDE1234F" is rejected.
+    				if(i>=5 && i != 9)
+    				{
+    					if ( intTemp < 48 || intTemp > 57)											
+    						boolInvStructFlag = true;
+    				}
+    				else{
+    					if(intTemp<65 || intTemp>91)
+    						boolInvStructFlag = true;
+    				}
+    
+    			}
+    			if(strPAN.charAt(3)!='P')
+    				boolInvStructFlag = true;
+    		}
+    		if(!boolInvStructFlag){
+    			boolTemp = true;
+    		}
+    		else
+    		{
+    			boolTemp = false;
+                respgen.genHTML(pcon, strColumnName, strPAN, strErrCode + "3");
+            }	  
+    	}
+    	catch(Exception e)
+    	{
+    		boolTemp = false;
+    	}
+    	return boolTemp;
+    }
+    
+    
+	/****************Validation for Ack NO***************/
+	public boolean valAck(String strAck,String strColumnName,int intColumnCode) {
+		boolean boolTemp=true;
+		boolean oldFormat = false;
+		String strErrCode = getErrorCode( intColumnCode );
+		try{
+			// For sub-sector "C" a blank acknowledgement number is accepted with no checks at all.
+			if(subSectorType.equalsIgnoreCase("C") && strAck.equalsIgnoreCase("") ){
+				
+			}
+			else
+			{
+				boolTemp=valFieldBasics(strAck.trim(), 17, SubsRegConst.getMandatoryValue(), strColumnName, intColumnCode);
+
+				//"Acknowledge Number Format is incorrect";
+				if(!isNumber(strAck))
+				{
+					//The Format is incorrect
+					boolTemp=false;
+					respgen.genHTML(pcon, strColumnName, strAck, strErrCode + "3");
+				}
+				else if (Long.parseLong(strAck)==0){
+					boolTemp=false;
+					//"Acknowledgement Number cannot be zero";
+					respgen.genHTML(pcon, strColumnName, strAck, strErrCode + "4");
+				}
+				else if(strAck.length()>= 17 )
+				{
+						// The sixth character of the number decides oldFormat.
+						if(strAck.substring(5,6).equals("0")){
+							oldFormat = true;
+							
+						}
+				}else{
+					//Acknowledgement Number invalid length
+					boolTemp=false;
+					respgen.genHTML(pcon, strColumnName, strAck,
+							strErrCode + "2");
+
+				}
+			}
+		}catch(Exception e){
+		
+			boolTemp=false;
+		}
+		
+		return boolTemp;
+	}
+	
+	/****************Validation for DDO Office****************/
+	public boolean valDDOOffice(String fieldStr,String strColumnName,int intColumnCode) {
+		boolean boolTemp=true;
+
+		if(isUnorganizedSector)
+		{
+			boolTemp = isFillerField( fieldStr, intColumnCode);
+		}
+		else
+		{
+			try{
+			boolTemp=valFieldBasics(fieldStr, 75, SubsRegConst.getMandatoryValue(), strColumnName, intColumnCode);
+	
+		
+		}catch(Exception e){
+			boolTemp=false;
+		}
+		}
+		return boolTemp;
+
+	}
+	
+	
+	 /**
+	  * This method validates the Telephone Number field.
+	  * @param fieldStr - Telephone Number field 
+	  * @param strColumnName - Column Name
+	  * @param intColumnCode - Column Code
+	  * @return <CODE> boolTemp </CODE> 
+	  * @see valFieldBasics()
+	  */
+	 
+		public boolean valTelNum(String fieldStr,String strColumnName,int intColumnCode) {
+			boolean boolTemp=true;
+			String strErrCode = getErrorCode( intColumnCode );
+			String tel = null;
+			try{
+				if(isNRI)
+				{
+					boolTemp=valFieldBasics(fieldStr, 14, SubsRegConst.getMandatoryValue(), strColumnName, intColumnCode);
+
+				}
+				else
+				{
+					boolTemp=valFieldBasics(fieldStr, 14, SubsRegConst.getOptionalValue(), strColumnName, intColumnCode);
+
+				}
+				// For NRI subscribers a number starting with '+' must be exactly 14 characters,
+				// meaning '+' plus 13 digits, and a 14-character number must start with '+'.
+				if(isNRI && fieldStr.length() == 13 && fieldStr.startsWith("+")){
+					//The Format of Telephone Number is incorrect
+					boolTemp=false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "5");
+				}
+				else if(isNRI && fieldStr.length() == 14 && !fieldStr.startsWith("+")){
+					//The Format of Telephone Number is incorrect - International Number should start with +
+					boolTemp=false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "5");
+				}
+				else if(isNRI && fieldStr.length() != 14 && fieldStr.startsWith("+")){
+					//The Format of Telephone Number is incorrect - International Number should be 14 characters long
+					boolTemp=false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "5");
+				}
+				else{
+				// A leading '+' is stripped before the numeric and zero checks. A lone "+" is
+				// reported as a format error.
+				if(fieldStr.startsWith("+")){
+					tel = fieldStr.substring(1,fieldStr.length());
+					System.out.println("tel::"+tel);
+					if(!(tel == null || "".equalsIgnoreCase(tel)))
+					{
+					if(!isNumber(tel))
+					{
+						//The Format of Telephone Number is incorrect
+						boolTemp=false;
+						respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
+
+					}
+					else if (!("".equals(tel)) && Long.parseLong(tel)==0){
+						boolTemp=false;
+						//Telephone Number cannot be zero
+						respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "4");
+
+					}
+						
+					}
+					else{
+						tel = fieldStr;
+						//The Format of Telephone Number is incorrect
+						boolTemp=false;
+						respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
+						
+					}
+						
+				}
+				else{
+					tel = fieldStr;
+					if(!(tel == null || "".equalsIgnoreCase(tel)))
+					{
+					if(!isNumber(tel))
+					{
+						//The Format of Telephone Number is incorrect
+						boolTemp=false;
+						respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
+
+					}
+					else if (!("".equals(tel)) && Long.parseLong(tel)==0){
+						boolTemp=false;
+						//Telephone Number cannot be zero
+						respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "4");
+
+					}
+				}
+				}
+
+			}}catch(Exception e){
+				boolTemp=false;
+			}
+
+			return boolTemp;
+
+		}
+		
+	 /**
+	  * This method validates the Mobile Number field.
+	  * @param fieldStr - Mobile Number field 
+	  * @param strColumnName - Column Name
+	  * @param intColumnCode - Column Code
+	  * @return <CODE> boolTemp </CODE> 
+	  * @see valFieldBasics()
+	  */
+		public boolean valMobNum(String fieldStr,String strColumnName,int intColumnCode) {
+			boolean boolTemp=true;
+			String strErrCode = getErrorCode( intColumnCode );
+			System.out.println("validating mobile no:"+fieldStr+"fiel length::"+(fieldStr == null ? 0 : fieldStr.length()));
+			try{
+				String mobNo = "";				
+
+				if(fieldStr == null || "".equalsIgnoreCase(fieldStr)){
+					//"Mobile Number must't be blank";
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "1");
+					return false;
+				 }else if(!isNRI){
+						if(!(fieldStr == null || "".equalsIgnoreCase(fieldStr)))
+						{
+							if(!isListConstainsValue(VALID_LENGTH_FOR_MOB_NO,fieldStr.length())) 
+							{
+						    //"Mobile Number length invalid";
+							respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "2");
+							return false;
+							}
+						}
+			       }else if(!(fieldStr == null || "".equalsIgnoreCase(fieldStr))){
+			    	   // NRI numbers must be 8 to 14 characters including the '+'.
+			    	   if(fieldStr.length() > 14 || fieldStr.length() < 8  ){
+			    		   respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "7");
+			    		   return false;
+				    	  
+				       }
+				    }
+				if(!isNRI)
+				{
+					// For non-NRI subscribers a 13-character value drops its first character, the
+					// expected '+' of "+91", so that only digits reach isNumber.
+					if(!(fieldStr == null||"".equalsIgnoreCase(fieldStr)) && fieldStr.length()==13)
+					{
+						mobNo = fieldStr.substring(1,13);
+					}
+					else{
+						mobNo = fieldStr;
+					}
+				}
+				else if(isNRI && (fieldStr == null || "".equalsIgnoreCase(fieldStr))){
+						//"Mobile Number must't be blank";
+						boolTemp=false;
+						respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "1" );
+						return boolTemp;
+				}else if(isNRI && !(fieldStr == null || "".equalsIgnoreCase(fieldStr)))
+				{
+					if(!fieldStr.startsWith("+")){
+						//The Format of Mobile Number is incorrect - International mobile number should start with +
+						boolTemp=false;
+						respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "6");
+						return boolTemp;
+					}else if(fieldStr.length() == 13 && fieldStr.startsWith("+91")){
+						//The Format of Mobile Number is incorrect
+						boolTemp=false;
+						respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "8");
+						return boolTemp;
+					}
+					else if(!(fieldStr == null || "".equalsIgnoreCase(fieldStr)) && fieldStr.startsWith("+"))
+					{
+						mobNo = fieldStr.substring(1,fieldStr.length());
+					}
+				}
+
+
+				if(!isNumber(mobNo))
+				{
+						boolTemp=false;
+						//The Format of Mobile Number is incorrect
+						respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
+						return boolTemp;
+
+				}
+				else if (!("".equals(mobNo)) && Long.parseLong(mobNo)==0){
+					boolTemp=false;
+					//Mobile Number cannot be zero
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "4");
+					return boolTemp;
+				} 
+
+				if(!(fieldStr == null||"".equalsIgnoreCase(fieldStr)))
+				{
+					int length =fieldStr.length();
+					// The length decides the prefix for non-NRI subscribers. At 10 characters it
+					// must not start with "0", at 11 it must start with "0", at 12 it must start
+					// with "91", and at 13 it must start with "+91". For example "919876543210"
+					// passes and "819876543210" does not.
+					if(!isNRI && ((length==10 && fieldStr.startsWith("0"))||(length==11 && !fieldStr.startsWith("0"))||(length==12 && !fieldStr.startsWith("91")) ||(length == 13 && !fieldStr.startsWith("+91"))))
+					{
+						boolTemp=false;
+						respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "5");
+						return boolTemp;
+					}
+				}
+
+			}catch(Exception e){
+				boolTemp=false;
+			}
+
+			return boolTemp;
+
+		}
+		
+	 /**
+	  *  This method validates the FAX Number field.
+	  * @param fieldStr - FAX Number field 
+	  * @param strColumnName - Column Name
+	  * @param intColumnCode - Column Code
+	  * @return <CODE> boolTemp </CODE> 
+	  * @see valFieldBasics()
+	  */
+		public boolean valFaxNum(String fieldStr,String strColumnName,int intColumnCode) {
+			boolean boolTemp=true;
+			String strErrCode = getErrorCode( intColumnCode );
+			try{
+				
+					boolTemp=valFieldBasics(fieldStr, 14, SubsRegConst.getOptionalValue(), strColumnName, intColumnCode);
+
+					// The format checks run only when the basic checks pass, so only one message
+					// is produced per field.
+					if(!boolTemp){
+					}
+					else if(!isNumber(fieldStr))
+					{
+						//The Format of Fax Number is incorrect
+						boolTemp=false;
+						respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
+					}
+					else if (!("".equals(fieldStr)) && Long.parseLong(fieldStr)==0){
+						boolTemp=false;
+						//Fax Number cannot be zero
+						respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "4");
+					}
+				}
+			catch(Exception e){
+				boolTemp=false;
+			}
+			return boolTemp;
+		}
+		
+		
+	 /**
+	  *  This method validates the E-Mail-id field.
+	  * @param fieldStr - E-Mail-id field 
+	  * @param strColumnName - Column Name
+	  * @param intColumnCode - Column Code
+	  * @return <CODE> boolTemp  
+	  * @see valFieldBasics()
+	  */
+		public boolean valEmailId(String fieldStr,String strColumnName,int intColumnCode) {
+			boolean boolTemp=true;
+			String strErrCode = getErrorCode( intColumnCode );
+			try{
+				if(isNRI)
+				{
+					
+					boolTemp=valFieldBasics(fieldStr, 80, SubsRegConst.getMandatoryValue(), strColumnName, intColumnCode);
+
+				}
+				else
+				{
+					boolTemp=valFieldBasics(fieldStr, 80, SubsRegConst.getOptionalValue(), strColumnName, intColumnCode);
+
+				}
+				// An empty email skips the format check. Whether blank is allowed depends only on
+				// isNRI, through valFieldBasics.
+				if(fieldStr.equals("")){
+
+				}else if(!isEmailId(fieldStr)){
+					boolTemp=false;
+					//The Format of E-Mail-Id is incorrect
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
+				}
+				
+			}catch(Exception e){
+				boolTemp=false;
+			}
+
+			return boolTemp;
+		}
+		
+		
+	 /**
+	  * This method validates the Sms Subscriber field.
+	  * @param fieldStr - Sms Subscriber field 
+	  * @param strColumnName - Column Name
+	  * @param intColumnCode - Column Code
+	  * @return <CODE> boolTemp </CODE> 
+	  * @see valFieldBasics()
+	  */	 
+		public boolean valSMSSub(String fieldStr,String strColumnName,int intColumnCode) {
+			boolean boolTemp=true;
+			String strErrCode = getErrorCode( intColumnCode );
+			try{
+				if(isNRI)
+				{
+					boolTemp=valFieldBasics(fieldStr, 1, SubsRegConst.getOptionalValue(), strColumnName, intColumnCode);
+				}
+				else
+				{
+					boolTemp=valFieldBasics(fieldStr, 1, SubsRegConst.getOptionalValue(), strColumnName, intColumnCode);
+
+				}
+				//The format of SMS Subscriber is incorrect
+				if(fieldStr == null || "".equalsIgnoreCase(fieldStr) || fieldStr.equals("Y"))
+				{
+
+				}
+				else{
+					boolTemp=false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
+				}
+			}catch(Exception e){
+				boolTemp=false;
+			}
+
+			return boolTemp;
+		}
+		
+		
+	 /**
+	  * This method validates the Email Subscriber field.
+	  * @param fieldStr - Email Subscriber field 
+	  * @param strColumnName - Column Name
+	  * @param intColumnCode - Column Code
+	  * @return <CODE> boolTemp </CODE> 
+	  * @see valFieldBasics()
+	  */			 
+		public boolean valEmailSub(String fieldStr,String strColumnName,int intColumnCode) {
+			boolean boolTemp=true;
+			String strErrCode = getErrorCode( intColumnCode );
+			try{
+				if(isNRI)
+				{
+					boolTemp=valFieldBasics(fieldStr, 1, SubsRegConst.getOptionalValue(), strColumnName, intColumnCode);
+				}
+				else
+				{
+					boolTemp=valFieldBasics(fieldStr, 1, SubsRegConst.getOptionalValue(), strColumnName, intColumnCode);
+				}
+				//The Format of Email Subscriber is incorrect
+				if(fieldStr == null || "".equalsIgnoreCase(fieldStr) || fieldStr.equals("Y")){
+
+				}
+				else{
+					boolTemp=false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
+				}
+
+			}catch(Exception e){
+				boolTemp=false;
+			}
+
+			return boolTemp;
+		}
+
+		
+	 /**
+	  * This method validates the DOJ field.
+	  * @param fieldStr - DOJ field 
+	  * @param strColumnName - Column Name
+	  * @param intColumnCode - Column Code
+	  * @return <CODE> boolTemp </CODE> 
+	  * @see valFieldBasics()
+	  */ 
+		
+		public boolean valDoj(String fieldStr,String strColumnName,int intColumnCode) {
+			boolean boolTemp=true;
+			String strErrCode = getErrorCode( intColumnCode );
+			try{
+				//there is no need of Doj/Doa validation if the subscriber is Unorganized sector type subscriber.
+				if(subSectorType.equalsIgnoreCase("U"))
+				{										
+						
+				}
+				else
+				{
+				boolTemp=valFieldBasics(fieldStr, 8, SubsRegConst.getMandatoryValue(), strColumnName, intColumnCode);			
+				// The date format is checked even when valFieldBasics already failed, so a bad
+				// value can produce two messages.
+				if(isDate(fieldStr)){
+
+				}
+				else{
+					boolTemp=false;
+					//The Format of date of Joining is Incorrect
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
+				}
+
+			}
+
+		}catch(Exception e){
+			boolTemp=false;
+		}
+		return boolTemp;
+}
+		
+	 /**
+	  * This method validates the DOR field.
+	  * @param fieldStr - DOR field 
+	  * @param strColumnName - Column Name
+	  * @param intColumnCode - Column Code
+	  * @return <CODE> boolTemp </CODE> 
+	  * @see valFieldBasics()
+	  */	 		
+		public boolean valDor(String fieldStr,String strColumnName,int intColumnCode) {
+			boolean boolTemp=true;
+			String strErrCode = getErrorCode( intColumnCode );
+
+			//there is no need of Doj/Doa validation if the subscriber is Unorganized sector type subscriber.
+			if(!subSectorType.equalsIgnoreCase("U")){
+			try{
+
+				boolTemp=valFieldBasics(fieldStr, 8, SubsRegConst.getMandatoryValue(), strColumnName, intColumnCode);
+				if(isDate(fieldStr)){
+
+				}
+				else{
+					boolTemp=false;
+					//The Format of date of Retirement is Incorrect
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
+				}
+
+			}catch(Exception e){
+				boolTemp=false;
+			}
+		}
+			return boolTemp;
+		}
+
+
+	public boolean valIncompBankDtls(final String fieldStr,
+			final String strColumnName,
+			final int intColumnCode) {
+
+		boolean boolTemp = true;
+		final String strErrCode = getErrorCode(intColumnCode);
+
+	
+		try {
+
+			boolTemp = valFieldBasics(fieldStr, 1, SubsRegConst
+					.getMandatoryValue(), strColumnName, intColumnCode);
+
+			// "Y" is rejected even after it passes the basic field checks, so the only 1-character
+			// values that can pass here are ones other than "Y".
+			if (fieldStr.equalsIgnoreCase("Y")) {
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+						+ "7");
+				boolTemp = false;
+			}
+
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+
+		return boolTemp;
+	}
+
+	public boolean valBankAccountType(final String fieldStr,
+			final String strColumnName, final int intColumnCode) {
+
+		boolean boolTemp = true;
+		final String strErrCode = getErrorCode(intColumnCode);
+
+		try {
+
+			// Non-NRI rows accept SAVINGS, CURRENT or OTHERS in any case. NRI rows accept only NRE
+			// or NRO, and an empty value skips that list check and is left to the basic field
+			// check.
+			if (!isNRI) {
+
+				boolTemp = valFieldBasics(fieldStr, 20, SubsRegConst
+						.getMandatoryValue(), strColumnName, intColumnCode);
+
+				if (!(fieldStr.toUpperCase().equals("SAVINGS"))
+						&& !(fieldStr.toUpperCase().equals("CURRENT"))
+						&& !(fieldStr.toUpperCase().equals("OTHERS"))) {
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+							+ "3");
+					boolTemp = false;
+				}
+
+			} else {
+
+				boolTemp = valFieldBasics(fieldStr, 20, SubsRegConst
+						.getMandatoryValue(), strColumnName, intColumnCode);
+			
+				  if((fieldStr!=null &&!"".equalsIgnoreCase(fieldStr))&&!(fieldStr.toUpperCase().equals("NRE"))&&!(fieldStr.toUpperCase().equals("NRO"))
+	                	) {
+	                	
+	                	 respgen.genHTML(pcon, strColumnName, fieldStr,
+	     	                    strErrCode + "4");
+	     	            boolTemp = false;
+		        }
+
+			}
+
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+
+		return boolTemp;
+	}
+
+	public boolean valDesig(final String fieldStr, final String strColumnName,
+			final int intColumnCode) {
+
+		boolean boolTemp = true;
+
+		try {
+
+			boolTemp = valFieldBasics(fieldStr, 30, SubsRegConst
+					.getMandatoryValue(), "Designation", intColumnCode);
+
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+		return boolTemp;
+	}
+
+	public boolean valEmpClass(final String fieldStr,
+			final String strColumnName, final int intColumnCode) {
+
+		boolean boolTemp = true;
+		final String strErrCode = getErrorCode(intColumnCode);
+
+		// For unorganized-sector rows this column must be blank. Otherwise the value must be in
+		// VALID_VALUES_EMP_CLASS.
+		if (isUnorganizedSector) {
+			boolTemp = isFillerField(fieldStr, intColumnCode);
+		} else {
+
+			try {
+				boolTemp = valFieldBasics(fieldStr, 1, SubsRegConst
+						.getMandatoryValue(), strColumnName, intColumnCode);
+
+				boolean flag = isListConstainsValue(VALID_VALUES_EMP_CLASS,
+						fieldStr);
+				if (!flag) {
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+							+ "3");
+					boolTemp = false;
+				}
+
+			} catch (Exception e) {
+				boolTemp = false;
+			}
+		}
+		return boolTemp;
+	}
+
+	public boolean valDept(final String fieldStr, final String strColumnName,
+			final int intColumnCode) {
+
+		boolean boolTemp = true;
+
+		if (isUnorganizedSector) {
+			boolTemp = isFillerField(fieldStr, intColumnCode);
+		} else {
+
+			try {
+
+				boolTemp = valFieldBasics(fieldStr, 40, SubsRegConst
+						.getMandatoryValue(), strColumnName, intColumnCode);
+
+			} catch (Exception e) {
+				boolTemp = false;
+			}
+
+		}
+		return boolTemp;
+	}
+
+	public boolean valMinistry(final String fieldStr,
+			final String strColumnName, final int intColumnCode) {
+
+		boolean boolTemp = true;
+
+		if (isUnorganizedSector) {
+			boolTemp = isFillerField(fieldStr, intColumnCode);
+
+		} else {
+
+			try {
+
+				boolTemp = valFieldBasics(fieldStr, 40, SubsRegConst
+						.getMandatoryValue(), strColumnName, intColumnCode);
+
+			} catch (Exception e) {
+				boolTemp = false;
+			}
+		}
+
+		return boolTemp;
+	}
+
+	public boolean valPayScale(final String fieldStr,
+			final String strColumnName, final int intColumnCode) {
+
+		boolean boolTemp = true;
+
+		if (isUnorganizedSector) {
+			boolTemp = isFillerField(fieldStr, intColumnCode);
+
+		} else {
+
+			try {
+
+				boolTemp = valFieldBasics(fieldStr, 50, SubsRegConst
+						.getMandatoryValue(), strColumnName, intColumnCode);
+
+			} catch (Exception e) {
+				boolTemp = false;
+			}
+		}
+		return boolTemp;
+	}
+
+	public boolean valBasicSal(final String fieldStr,
+			final String strColumnName, final int intColumnCode) {
+
+		boolean boolTemp = true;
+		final String strErrCode = getErrorCode(intColumnCode);
+
+		// The numeric check only runs once the basic field checks pass, so at most one error is
+		// reported for a bad value.
+		if (!isUnorganizedSector) {
+
+			try {
+				boolTemp = valFieldBasics(fieldStr, 20, SubsRegConst
+						.getMandatoryValue(), strColumnName, intColumnCode);
+
+				if (boolTemp) {
+					if (!(isNumber(fieldStr))) {
+						boolTemp = false;
+						respgen.genHTML(pcon, strColumnName, fieldStr,
+								strErrCode + "3");
+					} 
+
+				}
+
+			} catch (Exception e) {
+				boolTemp = false;
+			}
+
+		} else {
+
+			boolTemp = isFillerField(fieldStr, intColumnCode);
+
+		}
+
+		return boolTemp;
+	}
+	
+	public boolean valPPAN(final String fieldStr, final String strColumnName,
+                final int intColumnCode) {
+
+		boolean boolTemp = true;
+		final String strErrCode = getErrorCode(intColumnCode);
+		
+		if (isUnorganizedSector) {
+ 
+			boolTemp = isFillerField(fieldStr, intColumnCode);
+
+		} else {
+
+			try {
+
+				boolTemp = valFieldBasics(fieldStr, 16, SubsRegConst
+                                .getOptionalValue(), strColumnName, intColumnCode);
+			
+				
+			} catch (Exception e) {
+				boolTemp = false;
+			}
+		}
+
+		return boolTemp;
+	}
+	public boolean valBankAccNo(final String fieldStr,
+			final String strColumnName, final int intColumnCode) {
+
+		boolean boolTemp = true;
+		final String strErrCode = getErrorCode(intColumnCode);
+
+		try {
+
+			boolTemp = valFieldBasics(fieldStr, 30, SubsRegConst
+					.getMandatoryValue(), strColumnName, intColumnCode);
+
+			// Alphanumeric values pass, except an all-digit value equal to zero. For example,
+			// "0000" is rejected with code 5, while "00A1" is accepted.
+			if(isAlphanumeric(fieldStr)) 
+			{
+				if(isNumber(fieldStr))
+				{
+                    if (new BigDecimal(fieldStr).compareTo(BigDecimal.ZERO) == 0) {
+						boolTemp = false;
+						respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+								+ "5");	
+					} 
+				}
+			}
+			else
+			{
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+						+ "3");
+			}
+
+		
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+
+		return boolTemp;
+	}
+
+	public boolean valBankName(final String fieldStr,
+			final String strColumnName, final int intColumnCode) {
+
+		boolean boolTemp = true;
+		
+		try {
+
+			boolTemp = valFieldBasics(fieldStr, 75, SubsRegConst
+					.getMandatoryValue(), strColumnName, intColumnCode);
+
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+
+		return boolTemp;
+	}
+
+	public boolean valBankBranch(final String fieldStr,
+			final String strColumnName, final int intColumnCode) {
+
+		boolean boolTemp = true;
+
+		try {
+
+			boolTemp = valFieldBasics(fieldStr, 30, SubsRegConst
+					.getMandatoryValue(), strColumnName, intColumnCode);
+
+		
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+		return boolTemp;
+	}
+
+	private boolean valBankAddress(final String fieldStr,
+			final String strColumnName, final int intColumnCode) {
+
+		boolean boolTemp = true;
+		try {
+
+			boolTemp = valFieldBasics(fieldStr, 500, SubsRegConst
+					.getMandatoryValue(), strColumnName, intColumnCode);
+
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+		return boolTemp;
+	}
+
+	public boolean valBankPin(final String fieldStr,
+			final String strColumnName, final int intColumnCode) {
+
+		boolean boolTemp = true;
+		final String strErrCode = getErrorCode(intColumnCode);
+
+		try {
+
+			boolTemp = valFieldBasics(fieldStr, 6, SubsRegConst
+					.getMandatoryValue(), strColumnName, intColumnCode);
+
+			
+			// Checks run in order and only the first failure is reported: a leading "0" gives code
+			// 5, fewer than 6 digits gives code 6, and a value of zero gives code 8. Because a
+			// leading zero is caught first, the zero-value check can only be reached for values
+			// that do not start with "0".
+			if (isNumber(fieldStr)) {
+				if (fieldStr.startsWith("0")) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+							+ "5");
+				} else if (!(fieldStr.length()==0)&&!(fieldStr.length()>=6)) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+							+ "6");
+				} else if ((fieldStr!=null && !"".equalsIgnoreCase(fieldStr) && isNumber(fieldStr)) && Long.parseLong(fieldStr) == 0) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+							+ "8");
+				}  
+				
+			} else {
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+						+ "3");
+			}
+
+		
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+		return boolTemp;
+	}
+
+	public boolean valBankMICR(final String fieldStr,
+			final String strColumnName, final int intColumnCode) {
+
+		boolean boolTemp = true;
+		final String strErrCode = getErrorCode(intColumnCode);
+
+		try {
+
+			boolTemp = valFieldBasics(fieldStr, 9, SubsRegConst
+					.getOptionalValue(), strColumnName, intColumnCode);
+			
+			// A value of zero is rejected with code 4. A non-empty value shorter than 9 digits is
+			// rejected with code 2, while an empty value passes. Any exception, such as a number
+			// too long to parse, also reports code 4.
+			if (isNumber(fieldStr)) {
+                if (!fieldStr.equals("") && Long.parseLong(fieldStr) == 0) {
+                    boolTemp = false;
+                    respgen.genHTML(pcon, strColumnName, fieldStr,
+                            strErrCode + "4");
+
+                } else {
+                    if (fieldStr == null || fieldStr.equals("")
+                            || fieldStr.length() >= 9) {
+                    } else {
+                        boolTemp = false;
+                        respgen.genHTML(pcon, strColumnName, fieldStr,
+                                strErrCode + "2");
+                    }
+
+                }
+
+            } else {
+                boolTemp = false;
+                respgen.genHTML(pcon, strColumnName, fieldStr,
+                        strErrCode + "3");
+            }
+
+		} catch (Exception e) {
+			boolTemp = false;
+			 respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "4");
+		 
+		}
+		return boolTemp;
+	}
+	
+	public boolean valNumOfNom(final String fieldStr,
+			final String strColumnName, final int intColumnCode,String errcode) {
+
+		boolean boolTemp = true;
+		final String strErrCode = getErrorCode(intColumnCode);
+
+		try {
+
+			if(fieldStr.equals("")) {
+				
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+						+ "1");
+			}
+			if(!fieldStr.equals("1")&&!fieldStr.equals("2")&&!fieldStr.equals("0")&&!fieldStr.equals("3")&&"SEF0199".equalsIgnoreCase(errcode)) {
+				boolTemp = false;
+				
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+						+"2");	
+			}
+			
+			if("N".equalsIgnoreCase(errcode) )
+			
+			 if( !fieldStr.equals("1")&&!fieldStr.equals("2")&&!fieldStr.equals("3"))
+			{
+				
+				boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+								+"2");
+			} 
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+		return boolTemp;
+	}
+	public boolean valNumOfSchemes(final String fieldStr,
+			final String strColumnName, final int intColumnCode) {
+
+		boolean boolTemp = true;
+		final String strErrCode = getErrorCode(intColumnCode);
+
+		try {
+
+			if(fieldStr.equals("")) {
+				
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+						+ "1");
+			}
+			
+			// An empty field reports code 1, and the number check that follows decides whether the
+			// result fails.
+			if (!isNumber(fieldStr)) {
+				
+				boolTemp = false;
+				
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+						+ "5");
+				
+			} 	else {
+                // A numeric value above 100 is rejected; 100 itself passes.
+                if (Integer.parseInt(fieldStr) > 100) {
+					
+					boolTemp = false;
+					
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+							+ "2");
+					
+				} 
+			}
+
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+
+		return boolTemp;
+	}
+	
+ /**
+  * Bank details pass when every required bank field passed, with NRI rows also needing state and
+  * country. A non-NRI row also passes when all five bank fields failed together and the
+  * incomplete-bank flag was found. Any other mix of passed and failed fields fails.
+  */
+ public boolean valBankMand(){
+ 	if(!isNRI && (boolBankAccNo && boolBankName && boolBankBranch && boolBankAddress && boolBankPin)){
+ 		return true;
+ 	}else if(isNRI && (boolBankAccNo && boolBankName && boolBankBranch && boolBankAddress && boolBankPin && boolBankState && boolBankCountry) ){
+ 		return true;
+ 	}else if(!isNRI && (!boolBankAccNo && !boolBankName && !boolBankBranch && !boolBankAddress && !boolBankPin&& boolInvBankFlgFound)){
+
+		return true;
+	}else
+ 		return false;
+ }
+ 
+ 
+ public boolean valPAOId(final String strField,
+         final String strColumnName, final int intColumnCode){
+    
+        boolean boolFlag = true;
+
+        try{
+
+            if ( ( strField.length() != 7 )){
+            	boolFlag = false;
+            	respgen.genHTML( pcon, strColumnName, strField, strFileType+"102092");
+            }else{
+                final long longField = Long.parseLong( strField );
+                
+                if ( longField <= 0 ){
+                	boolFlag = false;
+                	respgen.genHTML( pcon, strColumnName, strField, strFileType+"102093");
+                }
+            }
+
+
+
+        }catch( final NumberFormatException nfe ){
+        	boolFlag = false;
+            respgen.genHTML( pcon, strColumnName, strField, strFileType+"102091"); 
+            
+        }catch ( Exception e ){
+             boolFlag = false;
+        }
+        return boolFlag;
+}
+
+public boolean valErrorFlgCd(final String fieldStr,
+		final String strColumnName, final int intColumnCode) {
+
+	boolean boolTemp = true;
+	final String strErrCode = getErrorCode(intColumnCode);
+
+	try {
+
+       // The basic check runs on the trimmed value, so surrounding spaces do not count toward the
+       // 7-character limit.
+       boolTemp = valFieldBasics(fieldStr.trim(), 7, SubsRegConst
+				.getMandatoryValue(), strColumnName, intColumnCode); 
+
+		// The only accepted shapes are "N" or "SEF" followed by four digits, for example
+		// "SEF0199". Both the prefix and "N" are case-sensitive here.
+		if (fieldStr.trim().length() != 1 && fieldStr.trim().length()!=7) {
+
+			boolTemp = false;
+			respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
+		
+		} 
+		
+		else if (fieldStr.trim().length() == 7) {
+
+
+			if (fieldStr.trim().substring(0,3).equals("SEF")) {
+				
+				if(!isNumber(fieldStr.trim().substring(3,7))) {
+					
+					 respgen.genHTML(pcon, strColumnName, fieldStr,strErrCode+ "5");
+					 boolTemp = false;
+					
+				}
+						
+		} else {
+
+			 respgen.genHTML(pcon, strColumnName, fieldStr,strErrCode+ "5");	
+			boolTemp = false;
+
+		}
+			
+		
+    }       else if(fieldStr.trim().length() == 1) {
+        	
+        	
+        	if (!fieldStr.trim().equals("N")) {
+
+			
+        	boolTemp = false;
+			respgen.genHTML(pcon, strColumnName, fieldStr.trim(),
+					strErrCode + "5");
+        	}
+			
+			
+		}
+       
+
+	} catch (Exception e) {
+		boolTemp = false;
+	}
+
+	return boolTemp;
+}
+
+
+
+/**
+ * Column 26 is skipped entirely for NRI rows and reports 102317; every other column reports
+ * 102316. Either way, state "99" is valid exactly when the country is not "IN", compared without
+ * regard to case. For example, "99/IN" and "12/US" fail, while "99/US" and "12/IN" pass.
+ */
+boolean  valStateCountrymap(final String strColumnName,final String strStateCode,final String strCountryCode,final int intColumnCode){
+
+	boolean boolTemp = true;
+
+	// State code 99 must go with a country other than IN, and only with such a country
+	if (intColumnCode==26) {
+
+		if (!isNRI) {
+			if ((strCountryCode.equalsIgnoreCase("IN")) && strStateCode.equals("99")) {
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, strStateCode+"/"+strCountryCode,
+						"102317");
+			} else if (!(strCountryCode.equalsIgnoreCase("IN")) && !(strStateCode.equals("99"))) {
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, strStateCode+"/"+strCountryCode,
+						"102317");
+			}
+		}
+	}
+	else{
+		if ((strCountryCode.equalsIgnoreCase("IN")) && strStateCode.equals("99")) {
+			boolTemp = false;
+			respgen.genHTML(pcon, strColumnName, strStateCode+"/"+strCountryCode,
+					"102316");
+		} else if (!(strCountryCode.equalsIgnoreCase("IN")) && !(strStateCode.equals("99"))) {
+			boolTemp = false;
+			respgen.genHTML(pcon, strColumnName, strStateCode+"/"+strCountryCode,
+					"102316");
+		}
+	}
+	 return boolTemp;
+}
+	 
+
+/**
+ * A row is a duplicate when an earlier row has the same ack, compared without regard to case; only
+ * the later row is flagged, so the first occurrence stays valid. Rows with a null or empty ack
+ * never match anything. The scan is quadratic in the row count.
+ */
+public SubsRegFileVO valDupACKInFile(SubsRegFileVO fileVO, SubsRegConst pcon) {
+                ArrayList<SubsDtlsVO> arlSubList = new ArrayList<SubsDtlsVO>();
+                arlSubList = fileVO.getSubList();
+                String errorCode = "";
+                for (int i = 0; i < arlSubList.size(); i++) {
+                                String prevAck = arlSubList.get(i).getAck();
+                                // The line counter and ack are set on pcon before the inner scan
+                                // so that any error written for this row carries this row's
+                                // position and identifier.
+                                pcon.setLineCntr(Integer.parseInt(arlSubList.get(i).getLineNum()));
+                                // Transaction type "R" reports the row's own ack with code 109102;
+                                // every other type reports the provisional ack with code 105055.
+                                // The duplicate test itself always compares getAck values.
+                                if(fileVO.getTransType().equalsIgnoreCase("R"))
+                                {
+                                    pcon.setAck(prevAck);
+                                    errorCode = "109102";
+                                }
+                                else
+                                {
+                                    pcon.setAck(arlSubList.get(i).getFCProvisionalAck());
+                                    errorCode = "105055";
+                                }
+
+                                for (int j = 0; j < i; j++) {
+                                                String currAck = arlSubList.get(j).getAck();
+                                                if (currAck != null && !"".equalsIgnoreCase(currAck)) {
+                                                                                if (currAck.equalsIgnoreCase(prevAck)) {
+                                                                                                arlSubList.get(i).setBoolDupAckExists(true);
+                                                                                                fileVO.setSubsRegFileErrorFlg(true);
+                                                                                                fileVO.setSubsRegErrorCode(errorCode);
+                                                                                                
+                                                                                                respgen.genHTML(pcon,pcon.getFieldNameAckOrRecipt(), currAck, 
+                                                                                                            errorCode);
+                                                                
+                                                                                                // One match is enough to flag the row; stopping here
+                                                                                                // keeps a row with several earlier duplicates from
+                                                                                                // producing more than one error.
+                                                                                                break;
+                                                                                }
+                                                }
+
+                                }
+
+                }
+
+                fileVO.setSubList(arlSubList);
+                return fileVO;
+
+}
+
+
+
+/**
+ *
+ * @return The error form code of this validator.
+ */
+public String getErrorForm(){
+    return "102";
+}
+
+
+/**
+ * A field counts as filler when it is null or only whitespace. Anything else is reported under the
+ * column number with code 109126.
+ */
+public boolean isFillerField(final String fieldStr, final int intColumnCode) {
+
+	boolean boolTemp = true;
+	
+	if (fieldStr != null && !fieldStr.trim().equals("")) {
+		boolTemp = false;
+
+		respgen.genHTML(pcon, intColumnCode+"_Filler Field", fieldStr,"109126");
+	}
+
+	return boolTemp;
+}
+
+public boolean valSubOccupation(final String fieldStr,
+		final String strColumnName, final int intColumnNum) {
+
+	boolean boolTemp = true;
+	boolean boolCountCodeFound = false;
+	
+	
+final String strErrCode = getErrorCode(intColumnNum);	
+
+	// This inverts the pattern used elsewhere. Here a non-unorganized row must leave the column
+	// blank, and only unorganized rows are validated against the code lists.
+	if (!isUnorganizedSector) {
+
+		boolTemp = isFillerField(fieldStr, intColumnNum);
+
+		System.out.println("here::");
+
+	} else {
+
+		try {
+	
+			boolTemp = valFieldBasics(fieldStr, 2, SubsRegConst
+					.getMandatoryValue(), strColumnName, intColumnNum);
+		
+			if (boolTemp) {
+				// A one-character value fails with code 2. It is still checked against the list,
+				// so a value such as "1" also gets code 3, or code 4 for an NRI row.
+				if (fieldStr.length() < 2) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr,
+							strErrCode + "2");
+				}
+
+				// Codes are matched against separate lists for NRI and non-NRI rows. A code
+				// missing from the list reports code 4 for NRI rows and code 3 otherwise.
+				if (!isNRI){
+					for (int i = 0; i < subOccupation.length; i++) {
+						if (fieldStr.equalsIgnoreCase(subOccupation[i])) {
+							boolCountCodeFound = true;
+						}
+					}
+				}else{
+					for (int i = 0; i < subOccupationNRI.length; i++) {
+						if (fieldStr.equalsIgnoreCase(subOccupationNRI[i])) {
+							System.out.println("hello2");
+							boolCountCodeFound = true;
+						}
+					}
+				}
+
+				if (!isNRI) {
+
+					if (!boolCountCodeFound) {
+						
+						respgen.genHTML(pcon, strColumnName, fieldStr,
+								strErrCode + "3");
+						
+						boolTemp = false;
+					}
+
+				} else {
+
+					if (!boolCountCodeFound) {
+						
+						respgen.genHTML(pcon, strColumnName, fieldStr,
+								strErrCode + "4");
+						
+						boolTemp = false;
+					}
+
+				}
+
+			}
+
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+	}
+    return boolTemp;
+  }
+
+	// Format checks for subscriber registration fields: flags, PAN and Aadhaar-related values,
+	// IFSC codes, Hindi names, and duplicate checks across the file's subscriber list.
+
+	public boolean valSwavalambanFlag( String strFieldVal,
+			String strColumnName, int intColumnCode) {
+		boolean boolTemp = true;
+
+		String strErrCode = getErrorCode(intColumnCode);
+		
+
+		// Only sub-sector U constrains this flag: it must be present and equal to N.
+		if ( subSectorType.equalsIgnoreCase( "U") ) {
+			// is Empty
+			if ( strFieldVal.equals("")) {
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, strFieldVal, strErrCode
+						+ "1");
+			}else if(!"N".equalsIgnoreCase( strFieldVal ) ){
+				 boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, strFieldVal, strErrCode
+							+ "4");
+			}
+		}
+		return boolTemp;
+	}
+	
+	public boolean valEmpId( String strFieldVal, String strColumnName,
+			int intColumnCode ){
+		
+		boolean boolTemp = true;
+
+		String strErrCode = getErrorCode(intColumnCode);
+		
+		
+		if(strFieldVal != null && !"".equalsIgnoreCase(strFieldVal.trim() ) ){
+		// basic check: blank,length
+		boolTemp = valFieldBasics(strFieldVal, 16,
+				SubsRegConst.getOptionalValue(), strColumnName, intColumnCode);
+
+		// alphanumeric check
+		if (!isAlphanumeric(strFieldVal)) {
+			boolTemp = false;
+			respgen.genHTML(pcon, strColumnName, strFieldVal, strErrCode
+					+ "1");
+
+			return boolTemp;
+		}
+		// NUMERIC CHECK
+		if ( isNumber(strFieldVal)) {	
+
+			// A numeric employee id of up to 16 digits fits in a long; an all-zero id such as
+			// "0000" is rejected with error 5.
+			boolTemp = ((Long
+					.parseLong( strFieldVal ) != 0) ? true : false);
+			if(!boolTemp){
+			respgen.genHTML(pcon, strColumnName, strFieldVal, strErrCode
+					+ "5");
+
+			return boolTemp;
+		}
+		}
+		}
+		// For sub-sector C the employee id is mandatory; a blank value gives error 4.
+		if( "C".equalsIgnoreCase(subSectorType ) &&
+				(strFieldVal == null || "".equalsIgnoreCase(strFieldVal.trim())) ){
+			boolTemp = false;
+			respgen.genHTML(pcon, strColumnName, strFieldVal, strErrCode
+					+ "4");
+
+			return boolTemp;
+		}
+		return boolTemp;
+	}
+	
+	public boolean valKYCFlag( String fieldStr, String strColumnName,
+			int intColumnCode, String exCustFlag, String enpsFlag ) {
+		
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnCode);
+		
+		try {
+			boolTemp = valFieldBasics(fieldStr, 1,
+					SubsRegConst.getMandatoryValue(), strColumnName, intColumnCode);
+
+			if(boolTemp){
+					// This rule is checked first, so when enps is Y and existing customer is B the
+					// flag must be N whatever the sector; it overrides the later U/C rule that
+					// demands Y.
+					if(!"N".equalsIgnoreCase(fieldStr) && "Y".equalsIgnoreCase(enpsFlag) && 
+								"B".equalsIgnoreCase(exCustFlag)){
+							boolTemp = false;
+							respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode	+ "4");
+					}
+					//SubSectorType = C || U KYC flag should be Y
+					else if( subSectorType.equalsIgnoreCase("U") || subSectorType.equalsIgnoreCase("C")){
+						if(!"Y".equalsIgnoreCase(fieldStr)){
+						boolTemp = false;
+						respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode	+ "3");	
+						}
+					}//SectorType =R && KYC flag != Y || N throw Error 
+					else if("R".equalsIgnoreCase(sectorType)){
+						if( !"Y".equalsIgnoreCase(fieldStr) && !"N".equalsIgnoreCase(fieldStr)){
+						boolTemp = false;
+						respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode	+ "4");
+						}
+						}
+					return boolTemp;
+			}
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+		return boolTemp;
+		
+		
+	}
+
+	public boolean valPanFlag( String fieldStr, String subPAN,
+			String strColumnName, int intColumnCode, String isCombined ) {
+		
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnCode);
+				
+		try {
+			boolTemp = valFieldBasics(fieldStr, 1,
+					SubsRegConst.getOptionalValue(), strColumnName, intColumnCode);
+
+			if(!boolTemp){
+				return boolTemp;
+			}else{
+				if(!(fieldStr==null || "".equalsIgnoreCase( fieldStr.trim())) &&
+						!(fieldStr.equalsIgnoreCase("Y") || fieldStr.equalsIgnoreCase("N") ) ){
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode	+ "2" );
+					return boolTemp;
+				}else{ 
+					// Only for combined forms: PAN flag Y needs a PAN, but only an exact empty
+					// string counts as missing here; a null PAN does not raise error 3.
+					if("Y".equalsIgnoreCase(isCombined)) {
+						if (fieldStr != null && fieldStr.equalsIgnoreCase("Y") && subPAN != null && subPAN.equalsIgnoreCase("")) {
+							boolTemp = false;
+							respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode	+ "3");
+							return boolTemp;
+						}
+						if (fieldStr == null && "".equalsIgnoreCase( fieldStr ) ) {
+								boolTemp = false;
+								respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode	+ "2");
+								return boolTemp;
+						}
+					}
+				}
+			}
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+		return boolTemp;
+		
+	}
+
+	public boolean valRetrmentAdRegNo( String retAdvsrRegNo,
+			String strColumnName, int intColumnCode) {
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnCode);
+		System.out.println("ReReg");
+		try {
+				System.out.println("ReReg^^^^^^^^^^^^^^^^^^^");
+				boolTemp = valFieldBasics( retAdvsrRegNo.trim(), 12,
+			    SubsRegConst.getOptionalValue(), strColumnName,
+				intColumnCode);
+				if(retAdvsrRegNo == null ||retAdvsrRegNo.trim().equals("") ){
+					return boolTemp; 
+				}
+				else{
+					System.out.println("ReRegNumber");
+					// Length is taken on the untrimmed value, while the basic check above used the
+					// trimmed one.
+					if( retAdvsrRegNo.length()< 12 ){
+						boolTemp = false;
+						respgen.genHTML(pcon, strColumnName, retAdvsrRegNo, strErrCode	+ "2");
+				
+						return boolTemp;
+					}
+					else if(Pattern.matches("[A-Z]+", retAdvsrRegNo)){
+						boolTemp = false;
+						respgen.genHTML(pcon, strColumnName, retAdvsrRegNo, strErrCode	+ "4");
+				
+						return boolTemp;
+					}
+					else if(!isAlphanumeric(retAdvsrRegNo)){
+						boolTemp = false;
+						respgen.genHTML(pcon, strColumnName, retAdvsrRegNo, strErrCode	+ "6");
+				
+						return boolTemp;
+					}
+					else if (isNumber(retAdvsrRegNo) && Long
+							.parseLong( retAdvsrRegNo ) == 0) {	
+						boolTemp = false;
+							respgen.genHTML(pcon, strColumnName, retAdvsrRegNo, strErrCode	+ "3");
+					
+							return boolTemp;
+						}
+					else
+					if(Pattern.matches("[0-9]+", retAdvsrRegNo )){
+						boolTemp = false;
+						respgen.genHTML(pcon, strColumnName, retAdvsrRegNo, strErrCode	+ "5");
+				
+						return boolTemp;
+					}
+					
+				}
+			
+		} catch (Exception e) {
+			boolTemp = false;
+			System.out.println("General Exception  in valRetrmentAdRegNo "+e);
+		}
+		return boolTemp;
+		
+	}
+	public boolean valAadharSeedFlg( String fieldStr, String strColumnName,
+			int intColumnNum ) {
+		
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnNum);
+		try {
+			boolTemp = valFieldBasics(fieldStr, 1,
+					SubsRegConst.getOptionalValue(), strColumnName, intColumnNum);
+			// Only N or blank passes; any other value, including Y, gives error 3.
+			if(fieldStr.equalsIgnoreCase("N") ||fieldStr==null || "".equalsIgnoreCase( fieldStr ) ){
+				
+			}else{
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, String.valueOf(fieldStr), strErrCode	+ "3" );
+						
+			}
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+		return boolTemp;		
+	}
+	public boolean valCersaiUIN( String cersaiUin,
+			String strColumnName, int intColumnCode) {
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnCode);
+
+		
+		try {
+			 		boolTemp = valFieldBasics( cersaiUin.trim(), 15,
+			    SubsRegConst.getOptionalValue(), strColumnName,
+				intColumnCode);
+				
+				 if(cersaiUin == null ||cersaiUin.trim().equals("") ){
+					return boolTemp; 
+				}
+				else{
+					// Same order as the retirement adviser number, but the all-zero branch does
+					// nothing, so "000000000000000" falls through to the digits-only check and
+					// gets error 5.
+					if( cersaiUin.length()< 15 ){
+						boolTemp = false;
+						respgen.genHTML(pcon, strColumnName, cersaiUin, strErrCode	+ "2");
+				
+						return boolTemp;
+					}
+					else if(Pattern.matches("[A-Z]+", cersaiUin)){
+						boolTemp = false;
+						respgen.genHTML(pcon, strColumnName, cersaiUin, strErrCode	+ "4");
+				
+						return boolTemp;
+					}
+					else if(!isAlphanumeric(cersaiUin)){
+						boolTemp = false;
+						respgen.genHTML(pcon, strColumnName, cersaiUin, strErrCode	+ "6");
+				
+						return boolTemp;
+					}
+					 else if (isNumber(cersaiUin) && Long
+							.parseLong( cersaiUin ) == 0) {	
+						} 
+					       if(Pattern.matches("[0-9]+", cersaiUin )){
+						boolTemp = false;
+						respgen.genHTML(pcon, strColumnName, cersaiUin, strErrCode	+ "5");
+				
+						return boolTemp;
+					}
+					
+				}
+			
+		} catch (Exception e) {
+			boolTemp = false;
+			System.out.println("General Exception  in valCersaiUIN "+e);
+		}
+		return boolTemp;
+
+}
+
+	private boolean valFcProvisionalAck( String strAck,
+			String strColumnName, int intColumnCode) {
+		String strErrCode = getErrorCode(intColumnCode);
+		boolean boolTemp = true;
+		try {
+			boolTemp = valFieldBasics( strAck.trim(), 17,
+					SubsRegConst.getMandatoryValue(), strColumnName,
+					intColumnCode);
+			// The numeric check must come before parseLong, which would throw on letters; 17
+			// digits still fit in a long.
+			if(!isNumber(strAck)){
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, strAck, strErrCode	+ "3");
+
+				return boolTemp;
+			}
+			else if (Long
+					.parseLong( strAck ) == 0) {
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, strAck, strErrCode	+ "4");
+
+				return boolTemp;
+			}else if(strAck.length() < 17){
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, strAck, strErrCode	+"2");
+				return boolTemp;
+
+			}
+			else{
+				return boolTemp;
+			}
+		
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+		return boolTemp;
+	}
+
+	/**
+	 * Scans the whole subscriber list and reports every repeated PPAN, not just the first; the
+	 * first occurrence of a value is never reported, only its later repeats.
+	 */
+	public SubsRegFileVO valDupPPANInFile(SubsRegFileVO fileVO,
+			SubsRegConst pcon ) {
+
+		ArrayList<SubsDtlsVO> arlSubList = new ArrayList<SubsDtlsVO>();
+		arlSubList = fileVO.getSubList();
+
+		HashSet<String> panSubHS = new HashSet<String>();
+		for (int i = 0; i < arlSubList.size(); i++) {
+			// Line number must parse as an int; the counter is set before any report so the error
+			// carries this subscriber's line.
+			pcon.setLineCntr(Integer.parseInt(arlSubList.get(i).getLineNum()));
+			// For transaction type U the report is keyed by the FC provisional ack, otherwise by
+			// the ordinary ack, so each error line points at the right record.
+			if(fileVO.getTransType().equalsIgnoreCase("U")){
+				pcon.setAck(arlSubList.get(i).getFCProvisionalAck());
+			}else{
+				pcon.setAck(arlSubList.get(i).getAck());
+			}
+			String subPPAN = arlSubList.get(i).getPPAN();
+			if(subPPAN != null && !subPPAN.trim().equals("")){
+				// add returns false when the value is already in the set
+				if (!panSubHS.add(subPPAN)) {
+					fileVO.setSubsRegFileErrorFlg(true);
+					// duplicate PPAN
+					fileVO.setSubsRegErrorCode( "102514" );
+					respgen.genHTML(pcon, "PPAN", subPPAN,
+							"102514");
+
+
+				}
+			}
+		}
+		fileVO.setSubList(arlSubList);
+		return fileVO;
+	}
+
+	public SubsRegFileVO valDupPANInFile(SubsRegFileVO fileVO,
+			SubsRegConst pcon ) {
+
+		ArrayList<SubsDtlsVO> arlSubList = new ArrayList<SubsDtlsVO>();
+		arlSubList = fileVO.getSubList();
+
+		String subPAN = "";
+		HashSet<String> panSubHS = new HashSet<String>();
+		// Unlike the PPAN and ack checks, this loop stops at the first repeated PAN, so only one
+		// duplicate is ever reported per file.
+		for (int i = 0; i < arlSubList.size(); i++) {
+			subPAN = arlSubList.get(i).getPAN();
+			System.out.println("subPAN::" + subPAN);
+			pcon.setLineCntr(Integer.parseInt(arlSubList.get(i).getLineNum()));
+			if(subPAN != null &&!"".equalsIgnoreCase(subPAN.trim())){
+			// add returns false when the value is already in the set
+			if (!panSubHS.add(subPAN)) {
+				// Both the PAN and ack duplicate flags are set on the repeating subscriber, not on
+				// the earlier one it matches.
+				arlSubList.get( i ).setBoolDupPANExists(true);
+				arlSubList.get( i ).setBoolDupAckExists(true);
+				fileVO.setSubsRegFileErrorFlg(true);
+				fileVO.setSubsRegErrorCode( "102185" );
+				System.out.println(sessVO + "duplicate PAN record set for subscriber index"+ i);
+					respgen.genHTML(pcon, "PAN", subPAN,"102185");
+				break;
+
+			}
+			}
+		}
+
+		fileVO.setSubList(arlSubList);
+		return fileVO;
+	}
+
+	public SubsRegFileVO valDupFCProvisnalAck( SubsRegFileVO fileVO,
+			SubsRegConst pcon ) {
+
+		ArrayList<SubsDtlsVO> arlSubList = new ArrayList<SubsDtlsVO>();
+		arlSubList = fileVO.getSubList();
+		String subFCProvAck = "";
+
+		HashSet<String> fcAckSubHS = new HashSet<String>();
+		// Reports every repeat of an FC provisional ack, continuing past each one.
+		for (int i = 0; i < arlSubList.size(); i++) {
+			subFCProvAck = arlSubList.get(i).getFCProvisionalAck();
+			pcon.setLineCntr(Integer.parseInt(arlSubList.get(i).getLineNum()));
+			pcon.setAck(subFCProvAck);
+
+			if(subFCProvAck != null && !subFCProvAck.trim().equals("")){
+				// add returns false when the value is already in the set
+				if (!fcAckSubHS.add(subFCProvAck)) {
+					fileVO.setSubsRegFileErrorFlg(true);
+					fileVO.setSubsRegErrorCode( "102686" );
+							respgen.genHTML(pcon, "FC Provisional Ack No",
+									subFCProvAck, "102686");
+
+				}
+			}
+		}
+
+		fileVO.setSubList(arlSubList);
+		return fileVO;
+	}
+	
+	public boolean valHindiSub(String strFieldVal, String strColumnName,
+			int intColumnCode) {
+		boolean boolTemp = true;
+
+		String strErrCode = getErrorCode(intColumnCode);
+		try {
+			boolTemp = valFieldBasics(strFieldVal, 1,
+					SubsRegConst.getMandatoryValue(), strColumnName, intColumnCode);
+
+			// This comparison is case-sensitive, so "y" or "n" is rejected, unlike the other flag
+			// checks here.
+			if (!(strFieldVal.equals("Y") || strFieldVal.equals("N"))) {
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, strFieldVal,
+						strErrCode + "3");
+			}
+
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+		return boolTemp;
+	}
+
+	/**
+	 * To validate Hindi FirstName of a particular subscriber,
+	 * 
+	 * @param strFieldVal
+	 *            Hindi Name
+	 * @param strColumnName
+	 */
+	public boolean valHindiFirstName(String strFieldVal, String strColumnName,
+			int intColumnNum) {
+		boolean boolTemp = true;
+
+		try {
+			boolTemp = valFieldBasics(strFieldVal, 180, SubsRegConst
+					.getMandatoryValue(), strColumnName, intColumnNum);
+
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+		return boolTemp;
+
+	} // valHindiFirstName
+
+	/**
+	 * To validate an optional Hindi name field against its English name
+	 * 
+	 * @param strFieldVal
+	 * @param strColumnName
+	 * @param englishName
+	 * @return boolTemp
+	 */
+	public boolean valHindiNameOptinal(String strFieldVal,
+			String strColumnName, int intColumnNum, String englishName) {
+		boolean boolTemp = true;
+
+		try {
+			boolTemp = valFieldBasics(strFieldVal, 180, SubsRegConst
+					.getOptionalValue(), strColumnName, intColumnNum);
+			// Condition 4
+			String strErrCode = "102" + intColumnNum + "4";
+
+			// The Hindi name must be present exactly when the English name is; the two conditions
+			// cannot both fire.
+			if (!englishName.equals("") && strFieldVal.equals("")) {
+				respgen.genHTML(pcon, strColumnName, strFieldVal,
+						strErrCode);
+				boolTemp = false;
+			}
+			// Condition 5
+			String strErrCode1 = "102" + intColumnNum + "5";
+
+			if (englishName.equals("") && !strFieldVal.equals("")) {
+				respgen.genHTML(pcon, strColumnName, strFieldVal,
+						strErrCode1);
+				boolTemp = false;
+			}
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+		return boolTemp;
+	}
+
+	/**
+	 * check that the hindi name is blank
+	 * 
+	 * @param strFieldVal
+	 * @param strColumnName
+	 * @param intColumnNum
+	 * @return boolTemp
+	 */
+	public boolean valSubHindiNameBlank(String strFieldVal,
+			String strColumnName, int intColumnNum) {
+		boolean boolTemp = true;
+		// Any non-blank value fails; blank or null passes.
+		String strErrCode = "102" + intColumnNum + "3";
+
+		try {
+			if (strFieldVal != null && !(strFieldVal.trim().equals(""))) {
+				respgen.genHTML(pcon, strColumnName, strFieldVal,
+						strErrCode);
+				boolTemp = false;
+			}
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+		return boolTemp;
+	} // valSubHindiNameBlank
+	
+	public boolean valBankIFSCode( String strFieldVal, String strColumnName,
+			int intColumnCode ) {
+
+		boolean boolTemp = true;
+
+		String strErrCode = getErrorCode(intColumnCode);
+		// basic check: blank,length
+		boolTemp = valFieldBasicsWithErrorCode(strFieldVal, 11,
+				SubsRegConst.getOptionalValue(), strColumnName,
+				"102791", "102793");
+		// For an NRI subscriber the IFSC code is mandatory even though the basic check treats it
+		// as optional.
+		if (isNRI && (strFieldVal == null || strFieldVal.equalsIgnoreCase("") )) {
+				boolTemp = false;
+				// bankifscode must be mandatory
+				respgen.genHTML(pcon, strColumnName, strFieldVal, strErrCode
+						+ "5");
+				return boolTemp;
+		}
+		 if(strFieldVal != null && !strFieldVal.equalsIgnoreCase("")){
+		 // Order decides the code: symbols 2, shorter than 11 characters 3, all zeros 6, letters
+		 // only 7, digits only 8; an accepted code mixes letters and digits.
+		 if (!isAlphanumeric(strFieldVal)) {
+			boolTemp = false;
+			respgen.genHTML(pcon, strColumnName, strFieldVal, strErrCode
+					+ "2");
+			// alphanumeric validation
+			return boolTemp;
+		}else if(strFieldVal.length() < 11){
+			boolTemp = false;
+			respgen.genHTML(pcon, strColumnName, strFieldVal, strErrCode
+					+ "3");
+			// minimum length 11
+			return boolTemp;
+		}else if ( isNumber(strFieldVal) && Long
+					.parseLong( strFieldVal ) == 0) {	
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, strFieldVal, strErrCode
+						+ "6");
+				// zero value
+				return boolTemp;
+		}else if( Pattern.matches("[a-zA-Z]+", strFieldVal ) ){
+			// only character not allowed
+			boolTemp = false;
+			respgen.genHTML(pcon, strColumnName, strFieldVal, strErrCode
+					+ "7");
+			return boolTemp;
+		}else if( Pattern.matches("[0-9]+", strFieldVal ) ){
+			// only integer not allowed
+			boolTemp = false;
+			respgen.genHTML(pcon, strColumnName, strFieldVal, strErrCode
+					+ "8");
+			return boolTemp;
+		}
+		}
+		return boolTemp;
+	}
+
+	/**
+	 * check whether Subscriber Combined Form flag is valid or not; for an NRI
+	 * subscriber it must be N
+	 * 
+	 * @param strFieldVal
+	 * @param strColumnName
+	 * @param intColumnCode
+	 * @return boolTemp
+	 */
+	public boolean valCombinedFormFlag( String strFieldVal,
+			String strColumnName, int intColumnCode) {
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnCode);
+
+		try {
+			boolTemp = valFieldBasics(strFieldVal, 1,
+					SubsRegConst.getMandatoryValue(), strColumnName, intColumnCode);
+
+			if(!boolTemp){
+				return boolTemp;
+			}
+			// Non-NRI subscribers may send Y or N; NRI subscribers must send N, with a separate
+			// error 6.
+			if (!isNRI) {		
+				System.out.println("combinedform flag::"+strFieldVal);
+				if ( !strFieldVal.equalsIgnoreCase("Y")
+						&& !strFieldVal.equalsIgnoreCase("N")) {
+					System.out.println("combinedform flag nri::" + "!strFieldVal.equalsIgnoreCase(N)" +strFieldVal);
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, strFieldVal,
+							strErrCode + "3");
+				}
+			} else {
+				System.out.println("combinedform flag nri::"+strFieldVal);
+				// NRI subscriber
+				if (!strFieldVal.equalsIgnoreCase("N")) {
+					System.out.println("combinedform flag nri::" + "!strFieldVal.equalsIgnoreCase(N)" +strFieldVal);
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, strFieldVal,
+							strErrCode + "6");
+				}
+			}
+			 
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+		return boolTemp;
+	}
+
+	/**
+	 * UID must be left blank; any value is rejected.
+	 * 
+	 * @param strFieldVal
+	 * @param strColumnName
+	 * @param intColumnCode
+	 * @return boolTemp
+	 */
+	public boolean valUID( String strFieldVal, String strColumnName,
+			int intColumnCode ) {
+
+		boolean boolTemp = true;
+
+		String strErrCode = getErrorCode(intColumnCode);
+		 // Any non-empty UID is rejected with error 7 before the basic check, so the basic check
+		 // only ever sees null or an empty string.
+		 if(strFieldVal != null && !strFieldVal.equalsIgnoreCase("")){
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, strFieldVal, strErrCode
+						+ "7");
+				return boolTemp;
+		 }
+
+		// basic check: blank,length
+		boolTemp = valFieldBasics(strFieldVal, 12, SubsRegConst
+				.getOptionalValue(), strColumnName, intColumnCode);
+
+		return boolTemp;
+	}
+
+	/** 
+	 * This code will validate all fields format of subscriber details.
+	 */
+
+	/** Below method is used to validate Sector Type Flag. 
+	* It reports an error if the value is blank or does not match the sector.
+	* @param   Subscriber Details Sector Type . 
+	* @return  true or false the Sector Type . 
+	*/
+	@SuppressWarnings("static-access")
+	public boolean valSectorTypeFlag(String strFieldVal,String strColumnName,int intColumnCode) 
+	{
+		boolean boolTemp=true;
+		String strErrCode=getErrorCode(intColumnCode);		
+		if(strFieldVal.equals(""))
+		{
+			boolTemp=false;
+			respgen.genHTML(pcon, strColumnName,strFieldVal,strErrCode+1);
+		}
+		else if(isUnorganizedSector)
+		{
+			if(!((strFieldVal.equalsIgnoreCase("U")) || (strFieldVal.equalsIgnoreCase("C"))))
+			{
+				boolTemp=false;
+				respgen.genHTML(pcon, strColumnName,strFieldVal,strErrCode+2);
+			}
+		}
+		else
+		{
+			if(!((strFieldVal.equalsIgnoreCase("O"))))
+			{
+				boolTemp=false;
+				respgen.genHTML(pcon, strColumnName,strFieldVal,strErrCode+3);
+			}
+		}
+		return boolTemp;
+	}
+	
+	/** Below method is used to validate Scheme Preference. 
+	* It reports an error if any Invalid values in it 
+	* @param   Subscriber Details scheme preference option . 
+	* @return  true or false the scheme preference option . 
+	*/
+	@SuppressWarnings("static-access")
+	public boolean valSchPrefOpt(String strFieldVal,String strColumnName,int intColumnCode)
+	{
+		boolean boolTemp=true;
+		String strErrCode=getErrorCode(intColumnCode);
+		// Check Scheme Preference Option is blank or not
+		boolTemp=valFieldBasics(strFieldVal,1,SubsRegConst.getMandatoryValue(),strColumnName,intColumnCode);
+		if(boolTemp)
+		{
+			// Check SchemePreference Option is valid or not
+			if(!isListConstainsValue(VALID_VALUES_SCH_PREF_OPTION,strFieldVal))
+			{
+				respgen.genHTML(pcon, strColumnName,strFieldVal,strErrCode+3);
+				boolTemp=false;
+			}
+		}		
+		
+		// S, C or blank counts as the standard scheme preference option
+		pcon.isStandardSchPrefOpt=("S".equalsIgnoreCase(strFieldVal)||"C".equalsIgnoreCase(strFieldVal) || "".equalsIgnoreCase(strFieldVal))?true :false;
+		System.out.println("Standard Sch Pref :: "+pcon.isStandardSchPrefOpt);
+		
+		//If Scheme preference option is S or C, report code 6; if blank, report code 7.
+		if(boolTemp && pcon.isStandardSchPrefOpt && !"".equalsIgnoreCase(strFieldVal))
+		{
+			respgen.genHTML(pcon, strColumnName, strFieldVal,strErrCode+6);
+		}
+		else if(boolTemp && "".equalsIgnoreCase(strFieldVal))
+		{
+			respgen.genHTML(pcon, strColumnName, "",strErrCode+7);
+		}
+		
+		// If scheme preference option is A or V, check subscriber added count is 0.
+		if(boolTemp)
+		{
+			// A or V is rejected when the scheme count of objSUB is 0. objSUB is the instance
+			// field, so its count must be set before this call.
+			if( ("A".equalsIgnoreCase(strFieldVal) || "V".equalsIgnoreCase(strFieldVal)) && (objSUB.getSchemeCount()==0) )
+			{
+				boolTemp=false;
+				respgen.genHTML(pcon, strColumnName, strFieldVal,strErrCode+5);
+			}
+		}	
+	return boolTemp;
+	}
+	
+	/** Below method is used to validate bank IFSC Micr Mandatory Flag. 
+	* It reports an error if any Invalid value in it 
+	* @param   Subscriber Details IFSC code MIRC mandatory flag  . 
+	* @return  true or false the  IFSC code MIRC mandatory flag . 
+	*/
+	@SuppressWarnings("static-access")
+	public boolean valIFSCMICRMandatoryFlag(String fieldStr,String strColumnName,int intColumnCode)
+	{
+		boolean boolTemp=true;
+		String strErrCode=getErrorCode(intColumnCode);
+		try
+		{
+			boolTemp=valFieldBasics(fieldStr,1,SubsRegConst.getMandatoryValue(),strColumnName,intColumnCode);
+			if(boolTemp)
+			{
+				if(!isListConstainsValue(VALID_VALUES_BNK_IFSC_MICR_FLG,fieldStr))
+				{
+					respgen.genHTML(pcon, strColumnName, fieldStr,strErrCode+3);
+					boolTemp=false;
+				}
+			}
+			
+			//Old registration form used but bank IFSC/MICR mandatory flag is not X
+			if(boolTemp && "O".equalsIgnoreCase(oldNewFormFlag) && ! ("X".equalsIgnoreCase(bankIFSCMICRMandatoryFlag)))
+			{
+				respgen.genHTML(pcon, strColumnName, fieldStr,strErrCode+4);
+				boolTemp=false;
+			}
+			
+			//New registration form used but bank IFSC/MICR mandatory flag is X
+			if(boolTemp && "N".equalsIgnoreCase(oldNewFormFlag) && "X".equalsIgnoreCase(bankIFSCMICRMandatoryFlag))
+			{
+				respgen.genHTML(pcon, strColumnName, fieldStr,strErrCode+5);
+				boolTemp=false;
+			}
+		}
+		catch(Exception e)
+		{
+			boolTemp=false;
+		}
+		return boolTemp;
+	}
+	
+	
+	/** Below method is used to validate old new bank registration form flag 
+	* It reports an error if any Invalid value in it 
+	* @param   Subscriber Details old new  registration form flag. 
+	* @return  true or false the old new  registration form flag . 
+	*/
+	@SuppressWarnings("static-access")
+	public boolean valOldNewFormFlag(String fieldStr,String strColumnName,int intColumnCode)
+	{
+		boolean boolTemp=true;
+		String strErrCode=getErrorCode(intColumnCode);
+		try
+		{
+			boolTemp=valFieldBasics(fieldStr,1,SubsRegConst.getMandatoryValue(),strColumnName,intColumnCode);
+			if(boolTemp)
+			{
+				if(!isListConstainsValue(VALID_VALUES_REG_FORM,fieldStr))
+				{	
+					respgen.genHTML(pcon, strColumnName, fieldStr,strErrCode+3);
+					boolTemp=false;
+				}
+			}
+			//If new form flag is N and incomplete bank details flag is Y, then throw an error
+			if(boolTemp && "N".equalsIgnoreCase(oldNewFormFlag) && "Y".equalsIgnoreCase(objSUB.getIncompleteBnkDtlsFlg()))
+			{
+				respgen.genHTML(pcon, strColumnName, fieldStr,strErrCode+4);
+				boolTemp=false;
+			}
+			
+		}
+		catch(Exception e)
+		{
+		}
+		return boolTemp;
+	}
+	
+	
+	/** Below method is used to check if bank details collected are valid or not 
+	* It reports an error if any Invalid value in it 
+	* @return  true or false the Bank IFSC Code  . 
+	*/
+	@SuppressWarnings("static-access")
+	public boolean valBankIFSCMICRDetails()
+	{
+		boolean retVal=true;
+		// boolBankIFSC starts as true, so this reports error 102794 only after some other code
+		// sets it to false.
+		if(!boolBankIFSC)
+		{
+			retVal=false;
+			respgen.genHTML(pcon, "Bank IFS code","","102794");
+		}
+		return retVal;
+	}
+
+	/** Below method is used to validate Form Type FLag.
+	* It reports an error if any Invalid value in it 
+	* @param  Subscriber Details Form Type FLag. 
+	* @return  true or false the Form Type FLag . 
+	*/
+	@SuppressWarnings("static-access")
+	public boolean valFormTypeFlag(String strFieldVal,String strColumnName,int intColumnCode)  
+	{
+		boolean boolTemp=true;
+		String strErrCode=getErrorCode(intColumnCode);
+		
+		boolTemp=valFieldBasics(String.valueOf(strFieldVal),1,SubsRegConst.getMandatoryValue(),strColumnName,intColumnCode);
+		// Non-NRI subscribers must use a value from the allowed list and NRI subscribers must use
+		// N. An invalid value can be reported both by valFieldBasics and by this check.
+		if(!isNRI){
+			if(!isListConstainsValue(VALID_VALUES_FORM_TYPE_FLAG,strFieldVal))
+			{
+				boolTemp=false;
+				respgen.genHTML(pcon, strColumnName, strFieldVal,strErrCode+3);
+			}	
+		}else{
+			if(!"N".equalsIgnoreCase(strFieldVal))
+			{ 
+				boolTemp=false;
+				respgen.genHTML(pcon, strColumnName, strFieldVal,strErrCode+4);				
+			}
+		}
+	return boolTemp;
+	}
+ 
+	
+	/** Below method is used to validate Pre Gen PRAN Flag.
+	* It reports an error if any Invalid value in it 
+	* @param  Subscriber Details Pre Gen PRAN Flag. 
+	* @return  true or false the Pre Gen PRAN Flag . 
+	*/
+	@SuppressWarnings("static-access")
+	public boolean valPreGenPranFlag(String strFieldVal,String strColumnName,int intColumnCode)  
+	{
+		boolean boolTemp=true;
+		String strErrCode=getErrorCode(intColumnCode);
+		
+		boolTemp=valFieldBasics(String.valueOf(strFieldVal),1,SubsRegConst.getMandatoryValue(),strColumnName,intColumnCode);
+		// The list check runs even when valFieldBasics failed, so one bad value can produce two
+		// errors.
+		if(!isListConstainsValue(VALID_VALUES_PRE_GEN_FLAG_Mand,strFieldVal))
+		{
+			boolTemp=false;
+			respgen.genHTML(pcon, strColumnName, strFieldVal,strErrCode+4);
+		}
+	return boolTemp;
+	}
+
+	/** Below method is used to validate Pre-Gen PRAN 
+	* It reports an error if any Invalid value in it 
+	* @param   Subscriber Details Pre-Gen PRAN
+	* @return  true or false the Pre Gen PRAN . 
+	*/
+	@SuppressWarnings("static-access")
+	public boolean valPreGenPran(String strFieldVal,String strColumnName,int intColumnCode
+    ) 
+	{
+		boolean boolTemp=true;
+		String strErrCode=getErrorCode(intColumnCode);
+		// The checks run in order and stop at the first failure: non-numeric, then all zeros, then
+		// length other than 12, then the check-digit test.
+		if(!isNumber(strFieldVal))
+		{
+			boolTemp=false;
+			respgen.genHTML(pcon, strColumnName, strFieldVal,strErrCode+4);
+		} 
+		else if(strFieldVal!=null && !"".equalsIgnoreCase(strFieldVal) && Long.parseLong(strFieldVal) == 0)
+    	{
+    		boolTemp=false;
+    		respgen.genHTML(pcon, strColumnName, strFieldVal,strErrCode+3); 
+    	}
+		else if(strFieldVal!=null && !"".equalsIgnoreCase(strFieldVal) && strFieldVal.length()!=12)
+    	{
+    		boolTemp=false;
+    		respgen.genHTML(pcon, strColumnName, strFieldVal,strErrCode+2); 
+    	}
+		else if(strFieldVal!=null && !"".equalsIgnoreCase(strFieldVal) && !NCRMod11Algorithm.isValidNumber(strFieldVal) && !CommonValidation.isInt(strFieldVal))
+		{
+			boolTemp=false;
+			respgen.genHTML(pcon, strColumnName,strFieldVal,strErrCode+3);				
+		}
+		return boolTemp;
+	}
+	
+	/** Below method is used to validate Minimum Upload Indicator 
+	* It reports an error if any Invalid value in it 
+	* @param   Subscriber Details Minimum Upload Indicator 
+	* @return  true or false the Minimum Upload Indicator  . 
+	*/
+	@SuppressWarnings("static-access")
+	public boolean valMinUploadInd(String strFieldVal,String strColumnName,int intColumnCode)
+	{
+		boolean boolTemp=true;
+		String strErrCode=getErrorCode(intColumnCode);
+		
+		boolTemp=valFieldBasics(strFieldVal,1,SubsRegConst.getMandatoryValue(),strColumnName,intColumnCode);
+		// Like the pre-gen flag check, this list check runs regardless of the basic check's
+		// result.
+		if(!isListConstainsValue(VALID_VALUES_MIN_UPLD_INDICATOR_Mand,strFieldVal))
+		{
+			boolTemp=false;
+			respgen.genHTML(pcon, strColumnName, String.valueOf(strFieldVal),strErrCode+4);
+		}		
+	return boolTemp;
+	}
+	
+	/** Below method is used to check if Duplicate PRAN are present in file. 
+	* It reports an error for each later record repeating an earlier PRAN 
+	* @param   the subscriber registration file
+	* @return  the file with duplicate records flagged. 
+	*/
+	public SubsRegFileVO valDupPRANInFile(SubsRegFileVO fileVO, SubsRegConst pcon)
+	{
+		ArrayList<SubsDtlsVO> arlSubList = new ArrayList<SubsDtlsVO>();
+		arlSubList = fileVO.getSubList();
+		String errorCode="";
+		
+		// Each record i is compared only with the records before it, so the first record with a
+		// given PRAN is never flagged and every later repeat is flagged once, with the inner loop
+		// stopping at its first match.
+		for (int i=0; i<arlSubList.size(); i++)
+		{
+				String prevPRAN = arlSubList.get(i).getPreGenPran();
+				// The line counter is set before comparing so that any error raised for record i
+				// is reported against that record's line; getLineNum must hold a number or
+				// parseInt throws.
+				pcon.setLineCntr(Integer.parseInt(arlSubList.get(i).getLineNum()));
+				// errorCode stays "" unless the transaction type is U or R, so for any other type
+				// a duplicate is still flagged but reported with an empty code.
+				if(fileVO.getTransType().equalsIgnoreCase("U") || fileVO.getTransType().equalsIgnoreCase("R") )
+				{
+					errorCode="105124";
+				}
+				//Now starting from previous PRAN, run a loop and compare
+				for(int j=0;j<i;j++)
+				{
+					String currPRAN = arlSubList.get(j).getPreGenPran();
+					// A blank or null PRAN on the earlier record never counts as a match, so many
+					// records without a pre-generated PRAN are not reported as duplicates.
+					if(currPRAN != null && !"".equalsIgnoreCase(currPRAN) && currPRAN.equalsIgnoreCase(prevPRAN))	
+					{
+						arlSubList.get(i).setBoolDupAckExists(true);
+						fileVO.setSubsRegFileErrorFlg(true);
+						fileVO.setSubsRegErrorCode(errorCode);
+						respgen.genHTML(pcon, "PRE-GEN PRAN", currPRAN, errorCode);
+						break;
+					}
+				}
+		}
+		fileVO.setSubList(arlSubList);
+		return fileVO;
+	}
+	
+	/** Below method is used to validate Parent Flag
+	* It reports an error if any Invalid value in it 
+	* @param   Subscriber Details Parent Flag 
+	* @return  true or false the Parent Flag . 
+	*/
+	@SuppressWarnings("static-access")
+	public boolean valParentFlag(String strFieldVal,String strColumnName,int intColumnCode)  
+	{
+		boolean boolTemp=true;
+		String strErrCode=getErrorCode(intColumnCode);
+		
+		boolTemp=valFieldBasics(strFieldVal,1,SubsRegConst.getMandatoryValue(),strColumnName,intColumnCode);
+		// This list check also runs regardless of the basic check's result.
+		if(!isListConstainsValue(VALID_VALUES_PARENT_FLAG,strFieldVal))
+		{
+			boolTemp=false;
+			respgen.genHTML(pcon, strColumnName, String.valueOf(strFieldVal),strErrCode+3);
+		}	
+	return boolTemp;
+	}
+	
+	/** Below method is used to validate SOT Language code
+	* It reports an error if any Invalid value in it 
+	* @param   Subscriber Details SOT Language code 
+	* @return  true or false the SOT Language code . 
+	*/
+	@SuppressWarnings("static-access")
+	public boolean valSotLanguageCode(String strFieldVal,String strColumnName,int intColumnCode)
+	{
+		boolean boolTemp=true;
+		String strErrCode=getErrorCode(intColumnCode);
+		
+		boolTemp=valFieldBasics(strFieldVal,2,SubsRegConst.getMandatoryValue(),strColumnName,intColumnCode);
+		if(!isNumber(strFieldVal))
+		{
+			boolTemp=false;
+			respgen.genHTML(pcon, strColumnName, strFieldVal,"102964");
+			return boolTemp;
+		}
+		// A length other than two is rejected here even though valFieldBasics above already
+		// checked the field with a limit of 2, so a one-digit code is reported here.
+		if(strFieldVal!=null && strFieldVal.length()!=2)
+    	{
+    		boolTemp=false;
+	        respgen.genHTML(pcon, strColumnName, String.valueOf(strFieldVal),strErrCode+3);	        
+    	}
+	return boolTemp;
+	}
+	
+	/** Below method is used to check if Duplicate Uid are present in file. 
+	* It reports an error for each later record repeating an earlier UID 
+	* @param   the subscriber registration file
+	* @return  the file with duplicate records flagged. 
+	*/
+	public SubsRegFileVO valDupUIDInFile(SubsRegFileVO fileVO, SubsRegConst pcon)
+	{
+		ArrayList<SubsDtlsVO> arlSubList = new ArrayList<SubsDtlsVO>();
+		arlSubList = fileVO.getSubList();
+		String errorCode="";
+		
+		// Same scan as the PRAN check: only later records repeating an earlier UID are flagged,
+		// and blank or null UIDs are skipped.
+		for (int i=0; i<arlSubList.size(); i++)
+		{
+				String prevUID = arlSubList.get(i).getUid();
+				pcon.setLineCntr(Integer.parseInt(arlSubList.get(i).getLineNum()));
+				if(fileVO.getTransType().equalsIgnoreCase("U") || fileVO.getTransType().equalsIgnoreCase("R") )
+				{
+					errorCode="102815";
+				}
+				//Now starting from previous UID, run a loop and compare
+				for(int j=0;j<i;j++)
+				{
+					String currUID = arlSubList.get(j).getUid();
+					System.out.println("currUID::"+currUID);
+					System.out.println("prevUID::"+prevUID);
+					if(currUID != null && !"".equalsIgnoreCase(currUID) && currUID.equalsIgnoreCase(prevUID))	
+					{
+						arlSubList.get(i).setBoolDupAckExists(true);
+						fileVO.setSubsRegFileErrorFlg(true);
+						fileVO.setSubsRegErrorCode(errorCode);
+						// Only characters 8 to 11 of the UID are shown, with the rest masked; for
+						// a 12-character value 123456789012 the report shows XXXXXXXX9012. A UID
+						// shorter than 12 characters throws StringIndexOutOfBoundsException here.
+						respgen.genHTML(pcon, "UID", "XXXXXXXX"+currUID.substring(8, 12), errorCode);
+						break;
+					}
+				}
+		}
+		fileVO.setSubList(arlSubList);
+		return fileVO;
+	}
+	
+	
+	/** Below method is used to check if Duplicate Passport no are present in file. 
+	* It reports an error for each later record repeating an earlier Passport no 
+	* @param   the subscriber registration file
+	* @return  the file with duplicate records flagged. 
+	*/
+	public SubsRegFileVO valDupPassportInFile(SubsRegFileVO fileVO, SubsRegConst pcon)
+	{
+		ArrayList<SubsDtlsVO> arlSubList = new ArrayList<SubsDtlsVO>();
+		arlSubList = fileVO.getSubList();
+		String errorCode="";
+		
+		// Same scan as the PRAN check for passport numbers; the comparison ignores case, so AB123
+		// and ab123 count as duplicates.
+		for (int i=0; i<arlSubList.size(); i++)
+		{
+				String prevPassPortNo = arlSubList.get(i).getPassportNo();
+				pcon.setLineCntr(Integer.parseInt(arlSubList.get(i).getLineNum()));
+				if(fileVO.getTransType().equalsIgnoreCase("U") || fileVO.getTransType().equalsIgnoreCase("R") )
+				{
+					errorCode="102865";
+				}
+				//Now starting from previous PassPort no, run a loop and compare
+				for(int j=0;j<i;j++)
+				{
+					String currPassPortNo = arlSubList.get(j).getPassportNo();
+					System.out.println("currPassPortNo::"+currPassPortNo);
+					System.out.println("prevPassPortNo::"+prevPassPortNo);
+					if(currPassPortNo != null && !"".equalsIgnoreCase(currPassPortNo) && currPassPortNo.equalsIgnoreCase(prevPassPortNo))	
+					{
+						arlSubList.get(i).setBoolDupAckExists(true);
+						fileVO.setSubsRegFileErrorFlg(true);
+						fileVO.setSubsRegErrorCode(errorCode);
+						respgen.genHTML(pcon, "Passport Number", currPassPortNo, errorCode);
+						break;
+					}
+				}
+		}
+		fileVO.setSubList(arlSubList);
+		return fileVO;
+	}
+	
+	
+	/** Below method is used to validate Existing Customer Flag
+	* It reports an error if any Invalid value in it 
+	* @param   Subscriber Details Existing Customer Flag B,N 
+	* @return  true or false the Existing Customer Flag B,N . 
+	*/
+	@SuppressWarnings("static-access")
+	public boolean valExistCustFlag(String fieldStr,String strColumnName,int intColumnCode)
+	{
+		boolean boolTemp=true;
+		String strErrCode=getErrorCode(intColumnCode);
+		boolTemp=valFieldBasics(fieldStr,1,SubsRegConst.getOptionalValue(),strColumnName,intColumnCode);
+		//If optional fields blank, no validations should be done.
+		if(boolTemp && fieldStr!=null && !"".equalsIgnoreCase(fieldStr))
+		{
+			if(!("B".equalsIgnoreCase(fieldStr)) && !("N".equalsIgnoreCase(fieldStr)))
+			{
+				boolTemp=false;
+				respgen.genHTML(pcon, strColumnName, fieldStr,strErrCode+3);
+			}		
+		}
+		return boolTemp;
+	}
+	
+	
+	/** Below method is used to validate Subscriber Aadhaar Link Flag 
+	* It reports an error if any Invalid value in it 
+	* @param   Subscriber Details Aadhaar Link Flag Y,N 
+	* @return  true or false the Aadhaar Link Flag . 
+	*/
+	@SuppressWarnings("static-access")
+	public boolean valSubAadharLinkFlag(String fieldStr,String strColumnName,int intColumnCode)
+	{
+		boolean boolTemp=true;
+		String strErrCode=getErrorCode(intColumnCode);
+		boolTemp=valFieldBasics(fieldStr,1,SubsRegConst.getOptionalValue(),strColumnName,intColumnCode);
+		//If optional fields blank, no validations should be done.
+		if(boolTemp && fieldStr!=null && !"".equalsIgnoreCase(fieldStr))
+		{
+			if(!("Y".equalsIgnoreCase(fieldStr)) && !("N".equalsIgnoreCase(fieldStr)))
+			{
+				boolTemp=false;
+				respgen.genHTML(pcon, strColumnName, fieldStr,strErrCode+3);
+			}		
+		}
+		return boolTemp;
+	}
+	
+	/** Below method is used to validate Atal Yojana Flag 
+	* It reports an error if any Invalid value in it 
+	* @param   Subscriber Details Atal Yojana Flag 
+	* @return  true or false the Atal Yojana Flag . 
+	*/
+	@SuppressWarnings("static-access")
+	public boolean valAtalYojanaFlag(String fieldStr,String strColumnName,int intColumnCode)
+	{
+		boolean boolTemp=true;
+		String strErrCode=getErrorCode(intColumnCode);
+		boolTemp=valFieldBasics(fieldStr,1,SubsRegConst.getOptionalValue(),strColumnName,intColumnCode);
+		//If optional fields blank, no validations should be done.
+		if(boolTemp && fieldStr!=null && !"".equalsIgnoreCase(fieldStr))
+		{
+			if(!("A".equalsIgnoreCase(fieldStr)))
+			{
+				boolTemp=false;
+				respgen.genHTML(pcon, strColumnName, fieldStr,strErrCode+3);
+			}	
+		}
+		return boolTemp;
+	}
+	
+	
+	/** Below method is used to validate other details
+	* It reports an error if any Invalid value in it 
+	* @param   Subscriber Details other details 
+	* @return  true or false the other details . 
+	*/
+	@SuppressWarnings("static-access")
+	public boolean valOtherDetails(String fieldStr,String strColumnName,int  intColumnNum,String otherDtlFlag)
+	{
+		boolean boolTemp=true;
+		try
+		{
+			boolTemp=valFieldBasics(fieldStr,45,SubsRegConst.getOptionalValue(),strColumnName,intColumnNum);
+			
+			// With flag 06 the text must be present (error 102973). With any other non-null flag
+			// the text must be blank (error 102974). A null otherDtlFlag throws in the first test
+			// and the method returns false.
+			if(boolTemp && otherDtlFlag.equalsIgnoreCase("06") && ("".equalsIgnoreCase(fieldStr) || fieldStr.equalsIgnoreCase("")))
+			{
+				boolTemp=false;
+				respgen.genHTML(pcon,strColumnName,fieldStr,"102973");
+				return boolTemp;
+			}
+			else if(otherDtlFlag!=null && !otherDtlFlag.equalsIgnoreCase("06") && !"".equalsIgnoreCase(fieldStr) && !fieldStr.equalsIgnoreCase(""))
+			{
+				boolTemp=false;
+				respgen.genHTML(pcon,strColumnName,fieldStr,"102974");
+				return boolTemp;
+			}
+		}
+		catch(Exception e)
+		{
+			boolTemp=false;
+		}
+		return boolTemp;
+	}
+	
+	/** Below method is used to validate Address Proof 
+	* It reports an error if any Invalid value in it 
+	* @param   Subscriber Details Address Proof 
+	* @return  true or false the Address Proof . 
+	*/
+	@SuppressWarnings("static-access")
+	public boolean valAddressProof(String fieldStr,String strColumnName,int  intColumnNum,
+											String KYCFlg,
+											String extCustFlag
+											)
+	{
+		boolean boolTemp=true;
+		String strErrCode=getErrorCode(intColumnNum);
+		try
+		{
+			
+
+			System.out.println("asha nri::"+isNRI+"extCustFlagextCustFlag::"+extCustFlag);
+			// For NRI subscribers, column 101 must be blank; any value is reported with code 8.
+			if(isNRI && intColumnNum==101 && !"".equalsIgnoreCase(fieldStr) && fieldStr!=null ){
+				boolTemp=false;
+				//nri subscriber's sector type is o other old customer's sector type is u,c,r
+				respgen.genHTML(pcon,strColumnName,fieldStr,strErrCode+8);	
+				return boolTemp;
+			}
+			
+			//column 101 is optional
+			if(intColumnNum==101){
+				System.out.println("insidee");
+				boolTemp=valFieldBasics(fieldStr,3,SubsRegConst.getOptionalValue(),strColumnName,intColumnNum);	
+			}else if(("U".equalsIgnoreCase(sectorType) || "C".equalsIgnoreCase(sectorType)) && "N".equalsIgnoreCase(extCustFlag)  ){
+				boolTemp=valFieldBasics(fieldStr,3,SubsRegConst.getMandatoryValue(),strColumnName,intColumnNum);
+			}
+			else if("R".equalsIgnoreCase(sectorType))
+			{
+				boolTemp=valFieldBasics(fieldStr,3,SubsRegConst.getOptionalValue(),strColumnName,intColumnNum);				
+				if(!"".equalsIgnoreCase(fieldStr) && fieldStr != null)
+				{
+					if(!isListConstainsValue(VALID_VALUES_ADDRESS_PROOF,fieldStr))
+					{
+						boolTemp=false;
+						respgen.genHTML(pcon,strColumnName,fieldStr,strErrCode+6);
+						return boolTemp;
+					}
+				}				
+			}
+						
+			//If optional  fields blank, no validations should be done.
+			if("".equalsIgnoreCase(fieldStr) || fieldStr==null)
+			{
+				return boolTemp;
+			}
+			if (!isNumber(fieldStr))
+			{
+				boolTemp=false;
+				respgen.genHTML(pcon,strColumnName,fieldStr,strErrCode+3);
+				return boolTemp;
+			}
+			// A numeric all-zero value such as 000 is rejected with code 4 before the length
+			// check.
+			if(Integer.parseInt(fieldStr)==0 )
+			{
+				boolTemp=false;
+				respgen.genHTML(pcon,strColumnName,fieldStr,strErrCode+4);
+				return boolTemp;
+			}
+			// Values shorter than three digits are rejected with code 5; for example, 12 fails
+			// here while 012 moves on to the sector list check.
+			if(fieldStr.length() < 3)
+			{
+				boolTemp=false;
+				respgen.genHTML(pcon,strColumnName,fieldStr,strErrCode+5);
+				return boolTemp;
+			}
+			// For sectors U and C, the value must also be in VALID_VALUES_ADDRESS_PROOF_UOS; the
+			// empty branch means a listed value passes.
+			if(("U".equalsIgnoreCase(sectorType) || "C".equalsIgnoreCase(sectorType) ) )
+			{
+				if(isListConstainsValue(VALID_VALUES_ADDRESS_PROOF_UOS,fieldStr))
+				{
+					;
+				}
+				else
+				{
+					boolTemp=false;
+					respgen.genHTML(pcon,strColumnName,fieldStr,strErrCode+6);
+					return boolTemp;
+				}
+			}			
+		}
+		catch(Exception e)
+		{
+			boolTemp=false;
+		}
+		return boolTemp;
+	}
+
+	/**
+	 * SubsDtlsFormatValidatorRej-This class will validate the subscriber
+	 * details fields for rejections.
+	 */
+
+
+	/**
+	 * This method will validate the ID proof field
+	 * 
+	 * @return boolean
+	 * 
+	 */
+	public boolean valIDProof(String fieldStr, String strColumnName,
+			int intColumnNum,String KYCFlg,String extCustFlag) {
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnNum);
+		try {
+			System.out.println("filed102 is::"+extCustFlag);
+			if (!"".equalsIgnoreCase(fieldStr)&&fieldStr!=null) {
+				// For an NRI, extCustFlag "N" and "B" are checked against different ID-proof lists
+				// (error suffixes 7 and 8). Any other flag, or an empty field, falls through to
+				// the sector checks below.
+				if(isNRI && "N".equalsIgnoreCase(extCustFlag)){
+				boolTemp = valFieldBasics(fieldStr, 3,
+						SubsRegConst.getMandatoryValue(), strColumnName,
+						intColumnNum);
+				if (!isListConstainsValue(VALID_VALUES_ID_PROOF_NRI,
+						fieldStr)) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+							+ "7");
+					return boolTemp;
+				}
+				}else if(isNRI && "B".equalsIgnoreCase(extCustFlag)){
+					boolTemp = valFieldBasics(fieldStr, 3,
+							SubsRegConst.getMandatoryValue(), strColumnName,
+							intColumnNum);
+					if (!isListConstainsValue(VALID_VALUES_ID_PROOF_NRI_EXIST_CUST,
+							fieldStr)) {
+						boolTemp = false;
+						respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+								+ "8");
+						return boolTemp;
+					}				
+				}
+			}
+			// For sectors "U" and "C", the field is mandatory only when extCustFlag is "N". For
+			// sector "R", it is always optional but must be in VALID_VALUES_ID_PROOF when present.
+			if ("U".equalsIgnoreCase(sectorType)||"C".equalsIgnoreCase(sectorType)) {
+				
+                        if ("N".equalsIgnoreCase(extCustFlag)){
+						boolTemp = valFieldBasics(fieldStr, 3,
+								SubsRegConst.getMandatoryValue(), strColumnName,
+								intColumnNum);
+                        }
+				
+			} else if ("R".equalsIgnoreCase(sectorType)) {
+
+                        boolTemp = valFieldBasics(fieldStr, 3,
+								SubsRegConst.getOptionalValue(), strColumnName,
+								intColumnNum);
+						if (!"".equalsIgnoreCase(fieldStr) && fieldStr != null) {
+							if (!isListConstainsValue(VALID_VALUES_ID_PROOF,
+									fieldStr)) {
+								boolTemp = false;
+								respgen.genHTML(pcon, strColumnName, fieldStr,
+										strErrCode + "6");
+								return boolTemp;
+							}
+                       }
+			}
+			// These checks run in a fixed order: numeric (3), non-zero (4), at least 3 characters
+			// (5), then the U/C list (6). Each returns on its first failure, so only one error is
+			// reported per field.
+			if (!"".equalsIgnoreCase(fieldStr) && fieldStr != null) {
+				if (!isNumber(fieldStr)) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+							+ "3");
+					return boolTemp;
+				}
+
+				// This parse runs only after isNumber passed. A value too large for an int throws,
+				// and the catch turns that into false without generating an error row.
+				if (Integer.parseInt(fieldStr) == 0) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+							+ "4");
+					return boolTemp;
+				}
+				// Length is checked on the raw string, so leading zeros count. For example, "012"
+				// passes this check, while "12" fails with suffix 5.
+				if (fieldStr.length() < 3) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+							+ "5");
+					return boolTemp;
+				}
+
+				// Sector "R" values were already matched against their own list above, so this
+				// list check applies only to U/C.
+				if (("U".equalsIgnoreCase(sectorType)||"C".equalsIgnoreCase(sectorType))
+						&& !isListConstainsValue(VALID_VALUES_ID_PROOF_UOS,
+								fieldStr)) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+							+ "6");
+					return boolTemp;
+				}
+			}
+		} catch (Exception exception) {
+			// An exception yields false without any error row being generated.
+			boolTemp = false;
+
+		}
+		return boolTemp;
+	}
+	
+	public boolean valDOBProof(String fieldStr, String strColumnName,
+			int intColumnNum,String KYCFlg,String extCustFlag) {
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnNum);
+		try {
+
+					// For sectors U and C, the DOB proof is mandatory. For sector R, only KYC "Y"
+					// runs the optional basic checks. The format checks below apply to any
+					// non-empty value regardless.
+					if ("U".equalsIgnoreCase(sectorType)||"C".equalsIgnoreCase(sectorType)) {
+						boolTemp = valFieldBasics(fieldStr, 3,
+								SubsRegConst.getMandatoryValue(), strColumnName,
+								intColumnNum);
+					} else if ("R".equalsIgnoreCase(sectorType)) {
+						if ("Y".equalsIgnoreCase(KYCFlg)) {
+							boolTemp = valFieldBasics(fieldStr, 3,
+									SubsRegConst.getOptionalValue(),
+									strColumnName, intColumnNum);
+						}
+					}
+
+			if (!"".equalsIgnoreCase(fieldStr) && fieldStr != null) {
+				if (!isNumber(fieldStr)) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+							+ "3");
+					return boolTemp;
+				}
+
+				if (Integer.parseInt(fieldStr) == 0) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+							+ "4");
+					return boolTemp;
+				}
+				if (fieldStr.length() < 3) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+							+ "5");
+					return boolTemp;
+				}
+				// All sectors share the single DOB proof list, unlike the ID proof, which uses a
+				// separate list per sector.
+				if (!isListConstainsValue(VALID_VALUES_DOB_PROOF, fieldStr)) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+							+ "6");
+					return boolTemp;
+				}
+			}
+		} catch (Exception exception) {
+			boolTemp = false;
+
+		}
+		return boolTemp;
+	}	
+	
+	/**
+	 * This method will validate the addressIDDOBProofNumb field
+	 * 
+	 * @return boolean
+	 * 
+	 */
+	public boolean valAddressIDDOBProofNumb(String fieldStr,
+			String strColumnName, int intColumnNum,String extCustFlag) {
+		boolean boolTemp = true;
+		try {
+                    // Only extCustFlag "N" makes this field mandatory. Every other flag, including
+                    // null, treats it as optional, with the same 30-character limit.
+                    if ("N".equalsIgnoreCase(extCustFlag)){
+                         boolTemp = valFieldBasics(fieldStr, 30,
+						 SubsRegConst.getMandatoryValue(), strColumnName,
+						 intColumnNum);
+				    }else{
+                         boolTemp = valFieldBasics(fieldStr, 30,
+						 SubsRegConst.getOptionalValue(), strColumnName,
+						 intColumnNum);
+                    }
+		} catch (Exception exception) {
+			boolTemp = false;
+		}
+		return boolTemp;
+	}
+	
+	/**
+	 * This method will validate the addressIDDOBProofName field
+	 * 
+	 * @return boolean
+	 * 
+	 */
+	public boolean valAddressIDDOBProofName(String fieldStr,
+			String strColumnName, int intColumnNum,String extCustFlag) {
+
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnNum);
+		try {
+				// Column 107 is the only one treated as optional here. Every other column number
+				// passed in is mandatory.
+				if(intColumnNum!=107){
+					boolTemp = valFieldBasics(fieldStr, 30,
+							SubsRegConst.getMandatoryValue(), strColumnName,
+							intColumnNum);
+				}else{
+					System.out.println("inside intColumnNum == 107:"+intColumnNum);
+					boolTemp = valFieldBasics(fieldStr, 30,
+							SubsRegConst.getOptionalValue(), strColumnName,
+							intColumnNum);
+					// column 107 must stay empty for an NRI
+					if(isNRI){
+						System.out.println("inside intColumnNum == 107 & isNRI:"+isNRI);
+						// Under NRI, any non-empty value in column 107 is rejected with suffix 3,
+						// even if it passed the basic checks.
+						if (!"".equalsIgnoreCase(fieldStr) && fieldStr != null) {
+							System.out.println("inside intColumnNum == 107 & isNRI & fieldStri is not null:"+fieldStr);
+					         boolTemp = false;
+					         respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
+				        }
+					}
+				}
+			
+		} catch (Exception exception) {
+			boolTemp = false;
+
+		}
+		return boolTemp;
+	}
+
+	public boolean valIncomeRange(String fieldStr, String strColumnName,
+			int intColumnNum) {
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnNum);
+		try {
+			boolTemp = valFieldBasics(fieldStr, 2,
+					SubsRegConst.getOptionalValue(), strColumnName,
+					intColumnNum);
+			// An empty or null value returns the result of valFieldBasics unchanged. Only a
+			// non-empty value outside the list is marked as an error with suffix 3.
+			if (isListConstainsValue(VALID_VALUES_INCOME_RANGE, fieldStr)
+					|| fieldStr == null || "".equalsIgnoreCase(fieldStr)) {
+				return boolTemp;
+			}
+
+			boolTemp = false;
+			respgen.genHTML(pcon, strColumnName, String.valueOf(fieldStr),
+					strErrCode + "3");
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+		return boolTemp;
+	}
+
+	public boolean valPoliticallyExposedFlg(String fieldStr,
+			String strColumnName, int intColumnNum) {
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnNum);
+		try {
+			boolTemp = valFieldBasics(fieldStr, 2,
+					SubsRegConst.getOptionalValue(), strColumnName,
+					intColumnNum);
+			// This follows the same rule as the income range: empty passes through, and a
+			// non-empty value outside the list fails with suffix 3.
+			if (isListConstainsValue(VALID_VALUES_POLITICALLY_EXPOSED_FLG,
+					fieldStr) || fieldStr == null || "".equalsIgnoreCase(fieldStr)) {
+				return boolTemp;
+			}
+
+			boolTemp = false;
+			respgen.genHTML(pcon, strColumnName, String.valueOf(fieldStr),
+					strErrCode + "3");
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+
+		return boolTemp;
+	}
+
+	public boolean valEduQualification(String fieldStr, String strColumnName,
+			int intColumnNum) {
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnNum);
+		try {
+			boolTemp = valFieldBasics(fieldStr, 2,
+					SubsRegConst.getOptionalValue(), strColumnName,
+					intColumnNum);
+			// This follows the same rule as the income range: empty passes through, and a
+			// non-empty value outside the list fails with suffix 3.
+			if (isListConstainsValue(VALID_VALUES_EDUCATION_QUALIFICATION,
+					fieldStr) || fieldStr == null || "".equalsIgnoreCase(fieldStr)) {
+				return boolTemp;
+			}
+
+			boolTemp = false;
+			respgen.genHTML(pcon, strColumnName, String.valueOf(fieldStr),
+					strErrCode + "3");
+		} catch (Exception exception) {
+			boolTemp = false;
+		}
+
+		return boolTemp;
+	}
+
+	/**
+	 * This method checks that the state code matches the country code: state
+	 * "99" is only allowed for countries other than "IN".
+	 * 
+	 * @param strColumnName
+	 *            Represents the name of the field
+	 * @param strStateCode
+	 *            Represents the state code
+	 * @param strCountryCode
+	 *            Represents the country code
+	 * 
+	 * @return Whether the field validation is successful or not.
+	 */
+	boolean valBankStateCountrymap(String strColumnName, String strStateCode,
+			String strCountryCode) {
+
+		// State "99" and country "IN" must exclude each other. "27/IN" and "99/US" pass, while
+		// "99/IN" and "27/US" both fail with code 102595.
+		boolean boolTemp = true;
+
+		// strCountryCode and strStateCode are dereferenced directly, so neither may be null here.
+		if ((strCountryCode.equalsIgnoreCase("IN"))
+				&& (strStateCode.equals("99"))) {
+			boolTemp = false;
+			respgen.genHTML(pcon, strColumnName, strStateCode + "/"
+					+ strCountryCode, "102595");
+
+		} else if ((!strCountryCode.equalsIgnoreCase("IN"))
+				&& (!strStateCode.equals("99"))) {
+			boolTemp = false;
+			respgen.genHTML(pcon, strColumnName, strStateCode + "/"
+					+ strCountryCode, "102595");
+		}
+		return boolTemp;
+	}
+
+	public boolean valCBOID(String strFieldVal, String strColumnName,
+			int intColumnCode) {
+
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnCode);
+		// String.valueOf turns a null into the text "null" for the basic checks. The numeric
+		// checks below are skipped for null.
+		boolTemp = valFieldBasics(String.valueOf(strFieldVal), 8,
+				SubsRegConst.getOptionalValue(), strColumnName,
+				intColumnCode);
+
+		if (strFieldVal != null && !"".equalsIgnoreCase(strFieldVal)) {
+			if (!isNumber(strFieldVal)) {
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, strFieldVal, strErrCode
+						+ "3");
+				return boolTemp;
+			}
+			// Zero is rejected in any form, so "0" and "00000000" both fail with suffix 4.
+			if (Integer.parseInt(strFieldVal) == 0) {
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, strFieldVal, strErrCode
+						+ "4");
+				return boolTemp;
+			}
+		}
+
+		return boolTemp;
+	}
+
+	public boolean valPassportNo(String strFieldVal, String strColumnName,
+			int intColumnCode) {
+
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnCode);
+		int cnt=0;
+		// The field is mandatory only for an NRI and optional otherwise. The format rules below
+		// apply whenever a value is present.
+		if(!isNRI){
+		boolTemp = valFieldBasics(String.valueOf(strFieldVal), 8,
+				SubsRegConst.getOptionalValue(), strColumnName,
+				intColumnCode);
+		}else{
+			boolTemp = valFieldBasics(String.valueOf(strFieldVal), 8,
+					SubsRegConst.getMandatoryValue(), strColumnName,
+					intColumnCode);
+		}
+		System.out.println("boolTemp::"+boolTemp);
+		// a passport number is one letter followed by digits only
+		if (strFieldVal != null && !"".equalsIgnoreCase(strFieldVal)) {
+			 // A passport number must be at least 8 characters: one letter A-Z (either case), then
+			 // only digits. "A1234567" passes, "AB123456" fails with suffix 4, and "12345678"
+			 // fails with suffix 3.
+			 if (strFieldVal.length() < 8) {				
+				  boolTemp = false; 
+				  respgen.genHTML(pcon, strColumnName, strFieldVal, strErrCode +
+				  "2"); return boolTemp; 
+				  } else if(strFieldVal.toUpperCase().charAt(0)>='A' && strFieldVal.toUpperCase().charAt(0)<='Z'){
+				  for(cnt=1; cnt<strFieldVal.length(); cnt++){
+					  System.out.println("strFieldVal.toUpperCase().charAt(cnt)3::"+strFieldVal.toUpperCase().charAt(cnt)); 
+				  if(strFieldVal.toUpperCase().charAt(cnt)>='0' && strFieldVal.toUpperCase().charAt(cnt)<='9'){
+				  
+				  } else{
+					  System.out.println("strFieldVal.toUpperCase().charAt(cnt)2::"+strFieldVal.toUpperCase().charAt(cnt)); 
+					  boolTemp = false; 
+					  respgen.genHTML(pcon, strColumnName, strFieldVal, strErrCode + "4"); return boolTemp; 
+				  } }
+				  } else{ 
+					  System.out.println("strFieldVal.toUpperCase().charAt(0)1::"+strFieldVal.toUpperCase().charAt(0)); 
+					  boolTemp = false; respgen.genHTML(pcon, strColumnName, strFieldVal, strErrCode + "3"); return boolTemp; }
+						}
+		return boolTemp;
+	}
+
+	public boolean valVoterId(String strFieldVal, String strColumnName,
+			int intColumnCode) {
+
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnCode);
+		int cnt=0;
+		boolTemp = valFieldBasics(String.valueOf(strFieldVal), 12,
+				SubsRegConst.getOptionalValue(), strColumnName,
+				intColumnCode);
+		System.out.println("boolTemp::"+boolTemp);
+		if (strFieldVal != null && !"".equalsIgnoreCase(strFieldVal)) {
+			 // A voter ID must be at least 10 characters and alphanumeric. The upper bound of 12
+			 // comes from valFieldBasics above.
+			 if (strFieldVal.length() < 10) {				
+				  boolTemp = false; 
+				  respgen.genHTML(pcon, strColumnName, strFieldVal, strErrCode +
+				  "2"); return boolTemp; 
+				  } else if(!isAlphanumeric(strFieldVal)){
+					  boolTemp = false; 
+					  respgen.genHTML(pcon, strColumnName, strFieldVal, strErrCode + "5"); 
+					  return boolTemp; 
+				  } 
+				  }
+		return boolTemp;
+	}
+
+	public boolean valAddressProofPerm(String fieldStr, String strColumnName,
+			int intColumnNum,String KYCFlg) {
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnNum);
+		try {
+			// The field becomes mandatory only for an NRI on column 113. Any other column, or a
+			// non-NRI, keeps it optional.
+			if(isNRI && intColumnNum==113){
+				boolTemp = valFieldBasics(fieldStr, 3,
+						SubsRegConst.getMandatoryValue(), strColumnName,
+						intColumnNum);
+				}else{
+			boolTemp = valFieldBasics(fieldStr, 3,
+					SubsRegConst.getOptionalValue(), strColumnName,
+					intColumnNum);
+				}
+
+			if (!"".equalsIgnoreCase(fieldStr) && fieldStr != null) {
+				if (!isNumber(fieldStr)) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+							+ "3");
+					return boolTemp;
+				}
+
+				if (Integer.parseInt(fieldStr) == 0) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+							+ "4");
+					return boolTemp;
+				}
+				if (fieldStr.length() < 3) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+							+ "5");
+					return boolTemp;
+				}
+				// This revalidates the field as mandatory for U/C. Since the value is already
+				// known to be non-empty here, the list check with suffix 6 is what decides the
+				// result.
+				if ("U".equalsIgnoreCase(sectorType)||"C".equalsIgnoreCase(sectorType)) {
+					boolTemp = valFieldBasics(fieldStr, 3,
+							SubsRegConst.getMandatoryValue(),
+							strColumnName, intColumnNum);
+					if (!isListConstainsValue(VALID_VALUES_ADDRESS_PROOF_UOS,
+							fieldStr)) {
+						boolTemp = false;
+						respgen.genHTML(pcon, strColumnName, fieldStr,
+								strErrCode + "6");
+						return boolTemp;
+					}
+				} else if ("R".equalsIgnoreCase(sectorType)) {
+					boolTemp = valFieldBasics(fieldStr, 3,
+							SubsRegConst.getOptionalValue(), strColumnName,
+							intColumnNum);
+					if (!"".equalsIgnoreCase(fieldStr) && fieldStr != null) {
+						if (!isListConstainsValue(VALID_VALUES_ADDRESS_PROOF,
+								fieldStr)) {
+							boolTemp = false;
+							respgen.genHTML(pcon, strColumnName, fieldStr,
+									strErrCode + "6");
+							return boolTemp;
+						}
+					}
+
+				}
+
+			}
+		} catch (Exception exception) {
+			boolTemp = false;
+		}
+		return boolTemp;
+	}
+
+	public boolean valNRIFlag(String fieldStr,
+			String strColumnName, int intColumnNum) {
+		
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnNum);
+		try {
+			boolTemp = valFieldBasics(fieldStr, 1,
+					SubsRegConst.getMandatoryValue(), strColumnName,
+					intColumnNum);	
+			// Only a non-empty value outside the yes/no list is rejected with suffix 3. An empty
+			// value relies on the mandatory check above.
+			if (!isListConstainsValue(VALID_VALUES_YES_NO,
+					fieldStr) && fieldStr!=null&& !"".equalsIgnoreCase(fieldStr)) {
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, String.valueOf(fieldStr),
+						strErrCode + "3");
+				return boolTemp;
+			}	
+			// NRI is only allowed in the unorganized sector
+			if(!isUnorganizedSector){
+				if ("Y".equalsIgnoreCase(fieldStr)) {
+	                boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, String.valueOf(fieldStr),
+								strErrCode + "4");			           
+				}
+			}
+		}catch (Exception exception) {
+			boolTemp = false;
+		}
+			return boolTemp;
+	}
+	
+	public boolean valNRIWdrFlag(String fieldStr,
+			String strColumnName, int intColumnNum) {
+		
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnNum);
+		try {
+			boolTemp = valFieldBasics(fieldStr, 2,
+					SubsRegConst.getMandatoryValue(), strColumnName,
+					intColumnNum);	
+			// Only a non-empty value outside the allowed list is rejected with suffix 3. An empty
+			// value relies on the mandatory check above.
+			if (!isListConstainsValue(VALID_VALUES_RP_NP_NA,
+					fieldStr) && fieldStr!=null&& !"".equalsIgnoreCase(fieldStr)) {
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, String.valueOf(fieldStr),
+						strErrCode + "3");
+				return boolTemp;
+			}	
+			// This check reads the flag from objSUB rather than from fieldStr, so objSUB must be
+			// populated before this call. Outside the unorganized sector, NP, RP and NA are all
+			// rejected with suffix 4.
+			if(!isUnorganizedSector){
+				if (objSUB.getNriWdrFlag().equalsIgnoreCase("NP") || objSUB.getNriWdrFlag().equalsIgnoreCase("RP") || objSUB.getNriWdrFlag().equalsIgnoreCase("NA")) {
+	                boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, String.valueOf(fieldStr),
+								strErrCode + "4");
+					return boolTemp;
+				}
+			}
+			// an NRI with flag NP needs an NRO bank account
+			if(isNRI && "NP".equalsIgnoreCase(objSUB.getNriWdrFlag()) && !"NRO".equalsIgnoreCase(objSUB.getBankAcctType())){
+				boolTemp = false;
+                respgen.genHTML(pcon, strColumnName, String.valueOf(fieldStr),
+							strErrCode + "5");
+			}			
+		}catch (Exception exception) {
+			boolTemp = false;
+		}
+			return boolTemp;
+	}
+	
+	public boolean valENPSFlag(String fieldStr,
+			String strColumnName, int intColumnNum) {
+		
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnNum);
+		try {
+			boolTemp = valFieldBasics(fieldStr, 1,
+					SubsRegConst.getMandatoryValue(), strColumnName,
+					intColumnNum);	
+			// "N" is the only value accepted. Empty or null is left for valFieldBasics to report
+			// as a missing mandatory value.
+			if (!"N".equalsIgnoreCase(fieldStr) && fieldStr!=null && !"".equalsIgnoreCase(fieldStr)) {
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, String.valueOf(fieldStr),
+						strErrCode + "3");
+				return boolTemp;
+			}		
+		}catch (Exception exception) {
+			boolTemp = false;
+		}
+			return boolTemp;
+	}
+
+	/**
+	 * This class has routines to validate the subscriber details data in the
+	 * Format stage of validation
+	 * 
+	 */
+
+
+	public boolean valFcDigitizedID(String fieldStr, String strColumnName,
+			int intColumnNum) {
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnNum);
+		try {
+			System.out.println("inside valDigitizedID" + fieldStr);
+
+			if (!isNumber(fieldStr)) {
+				boolTemp = false;
+				System.out.println("not a number" + fieldStr);
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "4");
+
+			} else if (fieldStr != null
+					&& !"".equalsIgnoreCase(fieldStr)
+					&& (fieldStr.length() != 2)) {
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, String.valueOf(fieldStr),
+						strErrCode + "2");
+
+			}
+		}
+
+		catch (Exception e) {
+			boolTemp = false;
+		}
+
+		return boolTemp;
+	}
+
+	public boolean valFlag(String fieldStr, String strColumnName,
+			int intColumnNum) {
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnNum);
+
+		try {
+			boolTemp = valFieldBasics(fieldStr, 1, SubsRegConst
+					.getMandatoryValue(), strColumnName, intColumnNum);
+
+			if (intColumnNum == 126) { // preferredAddressType
+				// Empty values skip the list check, so a blank preferred address type or visa
+				// permit flag is judged only by valFieldBasics.
+				if (!isListConstainsValue(VALID_VALUES_PREFD_ADD_COMM,
+						fieldStr)
+						&& fieldStr != null
+						&& !""
+								.equalsIgnoreCase(fieldStr)) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, String
+							.valueOf(fieldStr), strErrCode + "3");
+
+				}
+			} else if (intColumnNum == 127) { // visaPermitFlag
+				if (!isListConstainsValue(VALID_VALUES_VISA_PERMIT_FLAG,
+						fieldStr)
+						&& fieldStr != null
+						&& !""
+								.equalsIgnoreCase(fieldStr)) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, String
+							.valueOf(fieldStr), strErrCode + "3");
+
+				}
+			}
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+
+		return boolTemp;
+	}
+
+	private boolean valMaidenName(String maidenName, String strColumnName,
+			int intColumnNum) {
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnNum);
+		try {
+			boolTemp = valFieldBasics(maidenName, 90, SubsRegConst
+					.getOptionalValue(), strColumnName, intColumnNum);
+			int cnt = 0;
+
+			// Only letters, apostrophe, full stop and space are allowed; the first bad character
+			// reports suffix "3" and returns at once. A null name throws in the loop and is caught
+			// as false.
+			for (cnt = 0; cnt < maidenName.length(); cnt++) {
+				if ((maidenName.toUpperCase().charAt(cnt) != '\'')
+						&& (maidenName.toUpperCase().charAt(cnt) != '.')
+						&& (maidenName.toUpperCase().charAt(cnt) != ' ')
+						&& ((maidenName.toUpperCase().charAt(cnt) < 'A') || (maidenName
+								.toUpperCase().charAt(cnt) > 'Z'))) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, maidenName, strErrCode
+							+ "3");
+
+					return boolTemp;
+				}
+			}
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+
+		return boolTemp;
+	}
+
+	private boolean valSpouseName(String fieldStr, String strColumnName,
+			int intColumnNum) {
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnNum);
+
+		int cnt = 0;
+
+		try {
+			System.out.println("subSectorType" + subSectorType);
+			// Spouse name is mandatory for sub-sector types "C" and "U" and optional for every
+			// other type, including the empty default.
+			if ("C".equalsIgnoreCase(subSectorType)|| "U".equalsIgnoreCase(subSectorType)) {
+
+				boolTemp = valFieldBasics(fieldStr.trim(), 30, SubsRegConst
+						.getMandatoryValue(), strColumnName, intColumnNum);
+			} else {
+				boolTemp = valFieldBasics(fieldStr.trim(), 30, SubsRegConst
+						.getOptionalValue(), strColumnName, intColumnNum);
+			}
+
+			// Only the first character is held to a letter or apostrophe; the loop below starts at
+			// index 1 and allows a wider set, checking the untrimmed value, so leading spaces fail
+			// the first-character test.
+			if (!fieldStr.trim().trim().equals("")) {
+				if ((fieldStr.toUpperCase().charAt(0) != '\'')
+						&& ((fieldStr.toUpperCase().charAt(0) < 'A') || (fieldStr
+								.toUpperCase().charAt(0) > 'Z'))) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+							+ "3");
+
+					return boolTemp;
+				}
+
+				for (cnt = 1; cnt < fieldStr.length(); cnt++) {
+
+					// allowed besides letters: space & ' . ( ) , - / \
+					if ((fieldStr.charAt(cnt) != ' ')
+							&& (fieldStr.charAt(cnt) != '&')
+							&& (fieldStr.charAt(cnt) != '\'')
+							&& (fieldStr.charAt(cnt) != '.')
+							&& (fieldStr.charAt(cnt) != '(')
+							&& (fieldStr.charAt(cnt) != ')')
+							&& (fieldStr.charAt(cnt) != ',')
+							&& (fieldStr.charAt(cnt) != '-')
+							&& (fieldStr.charAt(cnt) != '.')
+							&& (fieldStr.charAt(cnt) != '/')
+							&& (fieldStr.charAt(cnt) != '\\')
+							&& ((fieldStr.toUpperCase().charAt(cnt) < 'A') || (fieldStr
+									.toUpperCase().charAt(cnt) > 'Z'))) {
+						boolTemp = false;
+						respgen.genHTML(pcon, strColumnName, fieldStr,
+								strErrCode + "4");
+
+						return boolTemp;
+					}
+				}
+			}
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+
+		return boolTemp;
+	}
+
+	/*
+	 * Rejects any non-empty value for a field that has to stay empty.
+	 */
+
+	private boolean valSpouseOptField(String fieldStr, String strColumnName,
+			int intColumnNum) {
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnNum);
+
+		// A null or empty value passes; any other value fails with suffix "5".
+		if (fieldStr != null && !"".equalsIgnoreCase(fieldStr)) {
+			boolTemp = false;
+			respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "5");
+
+		}
+
+		return boolTemp;
+	}
+
+	private boolean valLandlineNo(String fieldStr, String strColumnName,
+			int intColumnCode) {
+		boolean boolTemp = true;
+
+		String tel = null;
+
+		String strErrCode = getErrorCode(intColumnCode);
+
+		try {
+			boolTemp = valFieldBasics(fieldStr, 14, SubsRegConst
+					.getOptionalValue(), strColumnName, intColumnCode);
+			// NRI numbers must be 14 characters including the leading '+'
+			if (isNRI && (fieldStr.length() == 13) && (fieldStr.startsWith("+"))) {
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "5");
+
+			}
+			else if (isNRI && (fieldStr.length() == 14)
+					&& !(fieldStr.startsWith("+"))) {
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "5");
+
+			}
+			else if (isNRI && (fieldStr.length() != 14)
+					&& (fieldStr.startsWith("+"))) {
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "5");
+
+			}
+			else if ((fieldStr.startsWith("+"))) {
+				// The digits after the leading '+' are checked; a bare "+" leaves nothing and is
+				// reported with suffix "3".
+				tel = fieldStr.substring(1, fieldStr.length());
+				System.out.println("tel::" + tel);
+				if (tel == null || "".equalsIgnoreCase(tel)) {
+					if (!fieldStr.startsWith("+"))
+						tel = fieldStr;
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr,
+							strErrCode + "3");
+
+				} else {
+					if (!isNumber(tel)) {
+						boolTemp = false;
+						respgen.genHTML(pcon, strColumnName, fieldStr,
+								strErrCode + "3");
+
+					} else if (!(tel.equals("")) && Long.parseLong(tel) == 0) {
+						boolTemp = false;
+						respgen.genHTML(pcon, strColumnName, fieldStr,
+								strErrCode + "4");
+
+					}
+				}
+
+			} else {
+				tel = fieldStr;
+				if (tel != null && !"".equalsIgnoreCase(tel)) {
+					if (!isNumber(tel)) {
+						boolTemp = false;
+						respgen.genHTML(pcon, strColumnName, fieldStr,
+								strErrCode + "3");
+
+					} else if (!(tel.equals("")) && Long.parseLong(tel) == 0) {
+						boolTemp = false;
+						respgen.genHTML(pcon, strColumnName, fieldStr,
+								strErrCode + "4");
+
+					}
+				}
+			}
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+
+		return boolTemp;
+	}
+
+	private boolean valCorrespondeceAddresstype(String fieldStr,
+			String strColumnName, int intColumnCode) {
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnCode);
+
+		try {
+
+			boolTemp = valFieldBasics(fieldStr, 1, SubsRegConst
+					.getMandatoryValue(), strColumnName, intColumnCode);
+
+			// Mandatory
+			if (fieldStr != null
+					&& !"".equalsIgnoreCase(fieldStr)) {
+				// The allowed types are the single upper-case letters R, B, U, O and C; lower-case
+				// letters are rejected.
+				if ((!(fieldStr.equals("R")) && !(fieldStr.equals("B"))
+						&& !(fieldStr.equals("U")) && !(fieldStr.equals("O")) && !(fieldStr
+						.equals("C")))) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr,
+							strErrCode + "3");
+
+				}
+			}
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+
+		return boolTemp;
+	}
+
+	private boolean valPermantAddressType(String fieldStr,
+			String strColumnName, int intColumnCode) {
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnCode);
+
+		try {
+			boolTemp = valFieldBasics(fieldStr, 1, SubsRegConst
+					.getMandatoryValue(), strColumnName, intColumnCode);
+
+			// Mandatory
+			if (fieldStr != null
+					&& !"".equalsIgnoreCase(fieldStr)) {
+				// This uses the same allowed letters as the correspondence address type.
+				if ((!(fieldStr.equals("R")) && !(fieldStr.equals("B"))
+						&& !(fieldStr.equals("U")) && !(fieldStr.equals("O")) && !(fieldStr
+						.equals("C")))) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr,
+							strErrCode + "3");
+
+				}
+			}
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+
+		return boolTemp;
+	}
+
+	private boolean valCountryCdOfBirth(String fieldStr,
+			String strColumnName, int intColumnNum) {
+		boolean boolTemp = true;
+		boolean boolCountCodeFound = false;
+		String strErrCode = getErrorCode(intColumnNum);
+		// The code is stored in strCountCode before validation, so it keeps the value even when it
+		// fails the checks below.
+		strCountCode = fieldStr;
+
+		boolTemp = valFieldBasics(fieldStr, 2, SubsRegConst
+				.getMandatoryValue(), strColumnName, intColumnNum);
+
+		// Mandatory
+		if (fieldStr != null
+				&& !"".equalsIgnoreCase(fieldStr)) {
+			// A one-character code gets suffix "2" and then also fails the lookup with suffix "3",
+			// so it is reported twice.
+			if (fieldStr.length() < 2) {
+				boolTemp = false;
+				respgen
+						.genHTML(pcon, strColumnName, fieldStr, strErrCode
+								+ "2");
+
+			}
+			if (fieldStr != null
+					&& !"".equalsIgnoreCase(fieldStr)) {
+				// The match is exact and case-sensitive against strArrCountCodesISO.
+				for (int i = 0; i < strArrCountCodesISO.length; i++) {
+					if (fieldStr.equals(strArrCountCodesISO[i])) {
+						boolCountCodeFound = true;
+						break;
+					}
+				}
+				if (boolCountCodeFound == false) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+							+ "3");
+				}
+			}
+		}
+		return boolTemp;
+	}
+
+	private boolean valPlaceOfBirth(String fieldStr, String strColumnName,
+			int intColumnCode) {
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnCode);
+
+		try {
+			boolTemp = valFieldBasics(fieldStr, 30,
+					SubsRegConst.getMandatoryValue(), strColumnName, intColumnCode);
+
+			if (fieldStr != null
+					&& !"".equalsIgnoreCase(fieldStr) && !(validateForSpaceAllowed(fieldStr))) {
+
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+						+ "3");
+
+			}
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+
+		return boolTemp;
+	}
+
+	/**
+	 * For Validating 'A-Z a-z and 0-9 <Space> '
+	 * 
+	 * 
+	 */
+	public boolean validateForSpaceAllowed(String value) {
+		boolean isSpecialChar = true;
+		// The value is upper-cased first, so the lower-case range in the pattern never matters; an
+		// empty string fails because the pattern needs at least one character, and a null value
+		// throws here.
+		String name =value.toUpperCase();
+
+		if (!name.matches("[A-Za-z0-9 ']+")) {
+			isSpecialChar = false;
+
+		}
+
+		return isSpecialChar;
+
+	}
+
+	private boolean valTaxIdNumber(String fieldStr, String strColumnName,
+			int intColumnCode) {
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnCode);
+
+		try {
+			boolTemp = valFieldBasics(fieldStr, 20, SubsRegConst
+					.getOptionalValue(), strColumnName, intColumnCode);
+
+			if (fieldStr != null
+					&& !"".equalsIgnoreCase(fieldStr) && !(isAlphanumeric(fieldStr))) {
+
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+						+ "3");
+
+			}
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+
+		return boolTemp;
+	}
+
+	private boolean valCountryOfJurisdictionRes(String fieldStr,
+			String strColumnName, int intColumnNum) {
+		boolean boolTemp = true;
+		boolean boolCountCodeFound = false;
+
+		String strErrCode = getErrorCode(intColumnNum);
+		// This optional field overwrites strCountCode too, so whichever of the two country
+		// validators runs last leaves its value there.
+		strCountCode = fieldStr;
+
+		boolTemp = valFieldBasics(fieldStr, 2, SubsRegConst
+				.getOptionalValue(), strColumnName, intColumnNum);
+
+		if (fieldStr != null
+				&& !"".equalsIgnoreCase(fieldStr)) {
+
+			if (fieldStr.length() < 2) {
+				boolTemp = false;
+				respgen
+						.genHTML(pcon, strColumnName, fieldStr, strErrCode
+								+ "2");
+			}
+
+			if (fieldStr != null
+					&& !"".equalsIgnoreCase(fieldStr)) {
+				for (int i = 0; i < strArrCountCodesISO.length; i++) {
+
+					if (fieldStr.equals(strArrCountCodesISO[i])) {
+						boolCountCodeFound = true;
+						break;
+					}
+				}
+				if (boolCountCodeFound == false) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+							+ "3");
+
+				}
+			}
+		}
+
+		return boolTemp;
+	}
+
+	/**
+	 * method for validation of Martial Status
+	 * 
+	 * 
+	 */
+	public boolean valMaritalStatus(String fieldStr, String strColumnName,
+			int intColumnCode) {
+		boolean boolTemp = true;
+
+		String strErrCode = getErrorCode(intColumnCode);
+
+		try {
+			boolTemp = valFieldBasics(fieldStr, 1, SubsRegConst
+					.getMandatoryValue(), strColumnName, intColumnCode);
+
+			// Mandatory
+			if (fieldStr == null
+					|| "".equalsIgnoreCase(fieldStr)
+					||
+					fieldStr.equals("M") || fieldStr.equals("U")
+					|| fieldStr.equals("O")) {
+
+			} else {
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode
+						+ "3");
+
+			}
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+
+		return boolTemp;
+	}
+
+	private boolean valCancelledChequeFlag(String fieldStr,
+			String strColumnName, int intColumnCode,
+			boolean incompleteBankFlag) {
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnCode);
+
+		try {
+			boolTemp = valFieldBasics(fieldStr, 1, SubsRegConst
+					.getMandatoryValue(), strColumnName, intColumnCode);
+
+			if (fieldStr == null
+					|| "".equalsIgnoreCase(fieldStr)) {
+
+			}
+
+			else {
+				// Any value other than "Y" is rejected with suffix "3" first, so the later "N"
+				// branch can never be reached and the only other outcome is suffix "5" when
+				// incompleteBankFlag is true.
+				if (!fieldStr.equals("Y")) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr,
+							strErrCode + "3");
+
+				} else if (!incompleteBankFlag && fieldStr.equals("N")) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr,
+							strErrCode + "4");
+
+				} else if (incompleteBankFlag && fieldStr.equals("Y")) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr,
+							strErrCode + "5");
+
+				}
+			}
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+
+		return boolTemp;
+	}
+
+	/**
+	 * method for validation of Nationality
+	 * 
+	 * 
+	 */
+
+	private boolean valNationality(String fieldStr, String strColumnName,
+			int intColumnCode) {
+
+		boolean boolTemp = true;
+
+		String strErrCode = getErrorCode(intColumnCode);
+
+		try {
+
+			boolTemp = valFieldBasics(fieldStr, 3, SubsRegConst
+					.getMandatoryValue(), strColumnName, intColumnCode);
+
+			// Sub-sector types "C" and "U" accept "RI" or "NRI"; any other type accepts only "RI"
+			// and reports a different suffix, "4".
+			if("C".equalsIgnoreCase(subSectorType) ||"U".equalsIgnoreCase(subSectorType)  ) {
+
+				if (fieldStr == null
+						|| "".equalsIgnoreCase(fieldStr)) {
+
+				}
+
+				else {
+					if (!fieldStr.equals("RI")&&
+						!fieldStr.equals("NRI")) {
+						boolTemp = false;
+
+						respgen.genHTML(pcon, strColumnName, fieldStr,
+								strErrCode + "3");
+
+					}
+				}
+
+			}else{
+			if (fieldStr == null
+					|| "".equalsIgnoreCase(fieldStr)) {
+
+			}
+
+			else {
+
+				if (!fieldStr.equals("RI")) {
+
+					boolTemp = false;
+
+					respgen.genHTML(pcon, strColumnName, fieldStr,
+							strErrCode + "4");
+
+				}
+			}
+			}
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+
+		return boolTemp;
+	}
+
+	private boolean valResidenceStatus(String fieldStr, String strColumnName,
+			int intColumnCode) {
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnCode);
+
+		try {
+			boolTemp = valFieldBasics(fieldStr, 3, SubsRegConst
+					.getMandatoryValue(), strColumnName, intColumnCode);
+
+			if(fieldStr==null||"".equalsIgnoreCase(fieldStr)){
+				
+			}
+			else if ((!(fieldStr.equals("RI")) && !(fieldStr.equals("NRI")))) {
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, fieldStr,
+						strErrCode + "3");
+
+			}
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+
+		return boolTemp;
+	}
+
+	private boolean ValFatcaDeclartionCnt(String fieldStr,
+			String strColumnName, int intColumnCode,
+			String errcode1) {
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnCode);
+
+		try {
+			System.out.println("Entering in case 146------------$$$$$$$$$$$$$$$$$::");
+
+			// An empty value is reported with suffix "1" but does not by itself set the result to
+			// false; the number check below decides that.
+			if(fieldStr.equals("")){
+				respgen.genHTML(pcon, strColumnName, fieldStr,
+						strErrCode + "1");
+			}
+			if(!isNumber(fieldStr)){
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, fieldStr,
+						strErrCode + "2");
+
+			} else {
+				System.out.println("errorcode is" + errcode1);
+				// For errcode1 "SEF0199" the accepted values are 0 to 3; for "N" only 1 to 3; any
+				// other errcode1 accepts every number.
+				if (!(fieldStr.equals("1")) && !(fieldStr.equals("2")) && !(fieldStr.equals("0"))&& !(fieldStr.equals("3")) && "SEF0199".equalsIgnoreCase(errcode1)) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr,
+							strErrCode + "3");
+
+				}else if("N".equalsIgnoreCase(errcode1) && !(fieldStr.equals("1") ||fieldStr.equals("2") ||fieldStr.equals("3"))){
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr,
+							strErrCode + "3");
+
+				}
+			}
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+
+		return boolTemp;
+	}
+
+
+	/**
+	 * Validates a date of birth given as MMddyyyy. Failures are reported through respgen with the
+	 * column's error code plus a suffix: "2" for fewer than 8 characters, "3" for text that does
+	 * not parse or fails isDate, and "4" for a date after the current moment. Returns true for a
+	 * date equal to or before now.
+	 */
+	public boolean valDob(String strDob, String strColumnName, int intColumnNum) {
+		boolean boolTemp = true;
+		Date curDate = new Date();
+		DateFormat dformat = new SimpleDateFormat("MMddyyyy");
+		Date dtDOB = null;
+		String strErrCode = getErrorCode(intColumnNum);
+		// Column 136 is the only one where the date of birth is optional. All other columns pass
+		// it to valFieldBasics as mandatory.
+		if (intColumnNum== 136) {
+			boolTemp = valFieldBasics(strDob.trim(), 8, SubsRegConst
+					.getOptionalValue(), strColumnName, intColumnNum);
+		} else {
+			boolTemp = valFieldBasics(strDob.trim(), 8, SubsRegConst
+					.getMandatoryValue(), strColumnName, intColumnNum);
+		}
+		try {
+			// An empty value has already been judged by valFieldBasics above, so its result is
+			// returned unchanged.
+			if (strDob == null || "".equalsIgnoreCase(strDob)) {
+				return boolTemp;
+			}
+			try {
+				// SimpleDateFormat is lenient by default and can read a leading prefix, so a
+				// successful parse alone does not prove the text is a real 8-digit date. The
+				// length and isDate checks below cover that.
+				dtDOB = dformat.parse(strDob);
+			} catch (Exception e) {
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, strDob, strErrCode + "3");
+				return boolTemp;
+			}
+			if (strDob.length() < 8) {
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, strDob, strErrCode + "2");
+				return boolTemp;
+			}
+			if (!isDate(strDob)) {
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, strDob, strErrCode + "3");
+				return boolTemp;
+			}
+
+			if (!curDate.before(dtDOB)) {
+				return boolTemp;
+			} else {
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, strDob, strErrCode + "4");	
+				return boolTemp;
+			}
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+		return boolTemp;
+	}
+
+	/**
+	 * Mandatory flag that only accepts the exact, case-sensitive values "Y" or "N". Any other
+	 * value is reported with suffix "3".
+	 */
+	private boolean ValUsPerson(String fieldStr, String strColumnName,
+			int intColumnCode) {
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnCode);
+		try {
+			boolTemp = valFieldBasics(fieldStr, 2, SubsRegConst
+					.getMandatoryValue(), strColumnName, intColumnCode);
+			if (fieldStr == null || "".equalsIgnoreCase(fieldStr)) {
+				return boolTemp;
+			}
+			if (!(fieldStr.equals("Y") || fieldStr.equals("N"))) {
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
+				return boolTemp;
+			}
+			return boolTemp;
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+		return boolTemp;
+	}
+	
+
+	/**
+	 * Mandatory declaration that only accepts "Y", in either case. "N" or any other value is
+	 * reported with suffix "3".
+	 */
+	private boolean ValFatcaDeclaration(String fieldStr, String strColumnName,
+			int intColumnCode)  {
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnCode);
+		try {
+			System.out.println("Entering in case 147--::");
+			boolTemp = valFieldBasics(fieldStr, 2, SubsRegConst
+					.getMandatoryValue(), strColumnName, intColumnCode);
+			if (fieldStr == null || "".equalsIgnoreCase(fieldStr)) {
+				return boolTemp;
+			}
+			else{
+			 	System.out.println("Entering in check condition::");
+				if (fieldStr.equalsIgnoreCase("Y")) {					
+			 		return boolTemp;
+				}
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
+				return boolTemp;
+			}
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+		return boolTemp;
+	}
+	
+
+	
+	/**
+	 * Mandatory flag that only accepts an uppercase "Y". Anything else is reported with suffix
+	 * "3".
+	 */
+	private boolean ValAmlaFlag(String fieldStr, String strColumnName,
+			int intColumnCode) {
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnCode);
+		try {
+			boolTemp = valFieldBasics(fieldStr, 1, SubsRegConst
+					.getMandatoryValue(), strColumnName,
+					intColumnCode);
+			if (fieldStr == null || "".equalsIgnoreCase(fieldStr)) {
+				return boolTemp;
+			}
+			else if(!(fieldStr.equals("Y"))){
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
+				return boolTemp;
+
+			}
+			return boolTemp;
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+		return boolTemp;
+	}
+
+	/**
+	 * Checks an existing customer's account number against exCustFlag. With "B" the number is
+	 * required (suffix "3"). With "N" it must be absent (suffix "4"). It must be numeric (suffix
+	 * "7") and not zero (suffix "5"); for example, "000" is rejected as zero. With "B" and
+	 * enpsFlag "Y", it must match subBnkAccNo ignoring case (suffix "6"), but only when
+	 * subBnkAccNo is present.
+	 */
+	private boolean ValExCustBankAccNo(String fieldStr, String strColumnName,
+			int intColumnCode, String exCustFlag, String enpsFlag,
+			String subBnkAccNo) {
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnCode);
+		try {
+			boolTemp = valFieldBasics(fieldStr, 30, SubsRegConst
+					.getOptionalValue(), strColumnName, intColumnCode);
+			if (isNull(fieldStr) && "B".equalsIgnoreCase(exCustFlag)) {
+				boolTemp = false;
+
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
+				return boolTemp;
+			}
+			if (!isNull(fieldStr) && "N".equalsIgnoreCase(exCustFlag)) {
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "4");
+				return boolTemp;
+			} else if (!isNull(fieldStr) && !isNumber(fieldStr)) {
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "7");
+				return boolTemp;
+			} else if (isNumber(fieldStr) && !isNull(fieldStr)
+					&& (Double.parseDouble(fieldStr) == 0)) {
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "5");
+				return boolTemp;
+			}
+			if (!isNull(fieldStr) && "B".equalsIgnoreCase(exCustFlag)
+					&& "Y".equalsIgnoreCase(enpsFlag)) {
+				if (!isNull(subBnkAccNo)) {
+					if (subBnkAccNo.equalsIgnoreCase(fieldStr)) {
+						return boolTemp;
+					} else {
+						boolTemp = false;
+						respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "6");
+						return boolTemp;
+					}
+				}
+			}
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+		return boolTemp;
+	}
+
+	/**
+	 * Same flag rules as the account number, with at most 105 characters. The valSpecialChar
+	 * result is combined only on the passing path, so earlier rejections return without it. An
+	 * all-zero numeric branch is rejected with suffix "6". A numeric branch beyond the long range
+	 * throws in parseLong and returns false with no message.
+	 */
+	private boolean ValExCustBankBranch(String fieldStr,
+			String strColumnName, int intColumnCode, String exCustFlag,
+			String enpsFlag, String subBnkBranch) {
+		boolean boolTemp = true;
+		boolean boolTemp1 = true;
+		String strErrCode = getErrorCode(intColumnCode);
+		try {
+			boolTemp = valFieldBasics(fieldStr, 105, SubsRegConst
+					.getOptionalValue(), strColumnName, intColumnCode);
+			boolTemp1 = valSpecialChar(fieldStr, strColumnName,
+					intColumnCode);
+			if (isNull(fieldStr) && "B".equalsIgnoreCase(exCustFlag)) {
+				boolTemp = false;
+
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
+				return boolTemp;
+			}
+			if (!isNull(fieldStr) && "N".equalsIgnoreCase(exCustFlag)) {
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "4");
+				return boolTemp;
+			}
+			// Covers every case where no comparison with subBnkBranch applies, or where the branch
+			// matches it. Only a "B" plus "Y" combination with a different, non-empty subscriber
+			// branch falls through to the rejection below.
+			if (isNull(fieldStr) || !"B".equalsIgnoreCase(exCustFlag)
+					|| !"Y".equalsIgnoreCase(enpsFlag)
+					|| subBnkBranch == null || "".equalsIgnoreCase(subBnkBranch)
+					|| subBnkBranch.equalsIgnoreCase(fieldStr)) {
+				if (fieldStr.trim() != null
+						&& !"".equalsIgnoreCase(fieldStr.trim())) {
+					if (isNumber(fieldStr) && (Long.parseLong(fieldStr) == 0)) {
+						boolTemp = false;
+						respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "6");
+						return boolTemp;
+					}
+				}
+				boolTemp = boolTemp && boolTemp1;
+				return boolTemp;
+			}
+			// branch differs from the subscriber's bank branch
+			boolTemp = false;
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+		return boolTemp;
+	}
+
+	/**
+	 * Optional flag. When present it must be exactly "Y" or "N", otherwise suffix "3" is reported.
+	 */
+	private boolean ValPoliticallyExposedPerson(String fieldStr,
+			String strColumnName, int intColumnCode) {
+		System.out.println("Entering in ValPoliticallyExposedPerson::");
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnCode);
+		try {
+			System.out.println("Entering in ValPoliticallyExposedPerson::&&&&&&&&&&&&&&");
+			boolTemp = valFieldBasics(fieldStr, 1, SubsRegConst.getOptionalValue(), strColumnName, intColumnCode);
+
+			if (isNull(fieldStr)) {
+				return boolTemp;
+			}
+			if (!(fieldStr.equals("Y") || fieldStr.equals("N"))) {
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
+				return boolTemp;
+			}
+			return boolTemp;
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+		return boolTemp;
+	}
+
+	/**
+	 * Mandatory consent flag, exactly "Y" or "N" (suffix "3"). A "Y" also requires a non-empty
+	 * uid, otherwise suffix "4" is reported.
+	 */
+	private boolean ValConsentBy(String fieldStr, String strColumnName,
+			int intColumnCode, String uid) {
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnCode);
+		try {
+			boolTemp = valFieldBasics(fieldStr, 1, SubsRegConst.getMandatoryValue(), strColumnName, intColumnCode);
+
+			if (isNull(fieldStr) || "".equalsIgnoreCase(fieldStr)) {
+				return boolTemp;
+			} else {
+				if (!(fieldStr.equals("Y") || fieldStr.equals("N"))) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
+					return boolTemp;
+				}
+			}
+			if ("Y".equalsIgnoreCase(fieldStr) && (uid == null || "".equalsIgnoreCase(uid))) {
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "4");
+				return boolTemp;
+			}
+			return boolTemp;
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+		return boolTemp;
+	}
+
+	/**
+	 * Mandatory eSign flag. Unlike the other flags here, it accepts "Y" or "N" in either case.
+	 */
+	private boolean ValEsignFlag(String fieldStr, String strColumnName,
+			int intColumnCode) {
+		System.out.println("Entering in Esign::*******************************");
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnCode);
+		try {
+			boolTemp = valFieldBasics(fieldStr, 1, SubsRegConst.getMandatoryValue(), strColumnName, intColumnCode);
+
+			if (fieldStr.trim() == null || "".equalsIgnoreCase(fieldStr.trim())) {
+				return boolTemp;
+			} else {
+				if (!(fieldStr.equalsIgnoreCase("Y") || fieldStr.equalsIgnoreCase("N"))) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
+					return boolTemp;
+				}
+			}
+			return boolTemp;
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+		return boolTemp;
+	}
+
+	/**
+	 * Optional citizenship evidence flag, "Y" or "N" in either case. It becomes required (suffix
+	 * "4") when usPerson is "N" and countryOfBirth is "US".
+	 */
+	private boolean ValDocEvidenceCitizenFlag(String fieldStr, String strColumnName, int intColumnCode,
+			String usPerson, String countryOfBirth) {
+		System.out.println("Entering in ValDocEvidenceCitizenFlag::*******************************");
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnCode);
+		try {
+			System.out.println("Entering in Flag::%%%%%%%%%");
+			boolTemp = valFieldBasics(fieldStr, 1, SubsRegConst.getOptionalValue(), strColumnName, intColumnCode);
+			if (fieldStr.trim() != null && !"".equalsIgnoreCase(fieldStr.trim())) {
+				if (!("Y".equalsIgnoreCase(fieldStr) || "N".equalsIgnoreCase(fieldStr))) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
+					return boolTemp;
+				}
+				else{
+					System.out.println("test");
+					System.out.println("CitizenF:" +fieldStr);
+					System.out.println("CitizenF Length:"+fieldStr.length());
+					if(fieldStr.length() > 0){
+						System.out.println("Inside test");
+						if(fieldStr.charAt(0) == 32){
+							System.out.println("Inside spaces::");
+							boolTemp = false;
+							 respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "5");
+							return boolTemp;
+						}
+						
+					}
+				}
+			}
+			System.out.println("test");			
+			if (!isNull(fieldStr)) {
+				if (!("Y".equalsIgnoreCase(fieldStr) || "N".equalsIgnoreCase(fieldStr))) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "3");
+					return boolTemp;
+				}
+			}
+			if ("N".equalsIgnoreCase(usPerson) && "US".equalsIgnoreCase(countryOfBirth)) {
+				if(fieldStr.length() == 0){
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "4");
+					return boolTemp;
+				}
+			}
+			
+			System.out.println("flag g is ::" +boolTemp);
+		} catch (Exception e) {
+		 
+			boolTemp = false;
+			System.out.println("ssssss" +e);
+		}
+		return boolTemp;
+	}
+
+	/**
+	 * The reason depends on the citizenship evidence flag. It is required when the flag is "N"
+	 * (suffix "3"). It is rejected when given without a flag, or when the flag starts with a space
+	 * (suffix "5"). An all-zero numeric reason is rejected with suffix "4".
+	 */
+	private boolean ValReasonForEvidence(String fieldStr, String strColumnName, int intColumnCode, 
+			String docEvdncCitizenFlag) {
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnCode);
+		try {
+			boolTemp = valFieldBasics(fieldStr, 175, SubsRegConst.getOptionalValue(), strColumnName, intColumnCode);
+
+			if (!(docEvdncCitizenFlag == null || "".equalsIgnoreCase(docEvdncCitizenFlag))) {
+				if ("N".equalsIgnoreCase(docEvdncCitizenFlag)) {
+					if (isNull(fieldStr)) {
+						boolTemp = false;
+						respgen.genHTML(pcon, strColumnName, fieldStr.trim(), strErrCode + "3");
+						return boolTemp;
+					}
+				}
+			}
+			if(docEvdncCitizenFlag.length() == 0 && fieldStr.length() > 0){
+				boolTemp = false;
+				respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "5");
+				return boolTemp;
+			}
+			if(docEvdncCitizenFlag.length() != 0){
+				if(docEvdncCitizenFlag.charAt(0) == 32){
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "5");
+					return boolTemp;
+				}		
+			}
+			if (!(fieldStr.trim() == null || "".equalsIgnoreCase(fieldStr.trim()))) {
+				if (isNumber(fieldStr) && (Double.parseDouble(fieldStr) == 0)) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "4");
+					return boolTemp;
+				}
+			}	
+		
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+		return boolTemp;
+	}
+
+	/**
+	 * Uses the isNRI field. For a non-NRI subscriber, any expiry date is rejected with suffix "5".
+	 * For an NRI subscriber, the date is mandatory only when visaPermit is "Y". It must pass
+	 * isDate (suffix "3") and fall strictly after the current moment, so today's date or an
+	 * earlier one gives suffix "4".
+	 */
+	private boolean ValVisaExpiryDate(String fieldStr, String strColumnName,
+			int intColumnCode, String  visaPermit) {
+		boolean boolTemp = true;
+		String strErrCode = getErrorCode(intColumnCode);
+		try {
+			if (isNRI) {
+				if (!(fieldStr == null || "".equalsIgnoreCase(fieldStr))) {
+					if ("Y".equalsIgnoreCase(visaPermit)) {
+						boolTemp = valFieldBasics(fieldStr, 8, SubsRegConst.getMandatoryValue(), strColumnName, intColumnCode);
+						
+					} else if(!(fieldStr == null || "".equalsIgnoreCase(fieldStr))) {
+						System.out.println("hiiiii");
+						boolTemp = valFieldBasics(fieldStr, 8, SubsRegConst.getOptionalValue(), strColumnName, intColumnCode);
+					}
+					if ((fieldStr == null || "".equalsIgnoreCase(fieldStr))) {
+						return boolTemp;
+					} else {
+						if (!isDate(fieldStr)) {
+							boolTemp = false;
+							respgen.genHTML(pcon, strColumnName, fieldStr,
+									strErrCode + "3");
+							return boolTemp;
+						}
+
+						Date currentDate = new Date();
+						Date dateOfIssue = new Date();
+
+						SimpleDateFormat date_formatter = new SimpleDateFormat(
+								"MMddyyyy");
+						// The parsed date is midnight at the start of that day. Today's date is
+						// therefore never after the current moment and is rejected here.
+						dateOfIssue = date_formatter.parse(fieldStr);
+						if (!dateOfIssue.after(currentDate)) {
+							System.out.println("fieldStr 4" +fieldStr);
+							boolTemp = false;
+							respgen.genHTML(pcon, strColumnName, fieldStr,
+									strErrCode + "4");
+							return boolTemp;
+						}
+						else if((dateOfIssue.getDate()== currentDate.getDate()) && (dateOfIssue.getMonth()== currentDate 
+								.getMonth())&& (dateOfIssue.getYear()== currentDate
+								.getYear())){
+							System.out.println("fieldStr 5" +fieldStr);
+							boolTemp= false;
+							respgen.genHTML(pcon, strColumnName, fieldStr,
+									strErrCode + "4");
+							return boolTemp;
+						}
+					}
+					return boolTemp;
+				}
+			} else {
+				if (!(fieldStr == null || "".equalsIgnoreCase(fieldStr))) {
+					boolTemp = false;
+					respgen.genHTML(pcon, strColumnName, fieldStr, strErrCode + "5");
+					return boolTemp;
+				}
+			}
+		} catch (Exception e) {
+			boolTemp = false;
+		}
+		return boolTemp;
+	}
+	
+/**
+ * Replaces the first literal occurrence of subStrOfBaseStr. Unlike String.replaceFirst, the search
+ * text is not treated as a regex. For example, ("a.b.c", ".", "-") gives "a-b.c". The base string
+ * is returned unchanged when there is no match.
+ */
+public static String replaceFirst(String baseStr, String subStrOfBaseStr,
+			String repalcement) {
+		String subStr_begin = "";
+		String subStr_middle = "";
+		String subStr_end = "";
+		String newStr = "";
+		if (baseStr.indexOf(subStrOfBaseStr) < 0) {
+			return baseStr;
+		} else {
+			int pos = baseStr.indexOf(subStrOfBaseStr);
+			// This is the index just past the match, where the retained tail begins. For "a.b.c"
+			// the match is at 1, so the tail starts at 2.
+			int last_pos = pos + subStrOfBaseStr.length();
+			subStr_begin = baseStr.substring(0, pos);
+			subStr_middle = repalcement;
+			subStr_end = baseStr.substring(last_pos, baseStr.length());
+			newStr = subStr_begin + subStr_middle + subStr_end;
+			return newStr;
 		}
 	}
 

@@ -1,9 +1,9 @@
 package com.jalbenix.sim.validator.regn.format;
 
-import com.jalbenix.common.reg.util.CRAConfigReader;
-import com.jalbenix.common.reg.util.CommonValidation;
-import com.jalbenix.common.reg.util.encrypt.NCRMod11Algorithm;
-import com.jalbenix.framework.reg.vo.SessionVO;
+import com.jalbenix.common.util.CRAConfigReader;
+import com.jalbenix.common.util.CommonValidation;
+import com.jalbenix.common.util.encrypt.NCRMod11Algorithm;
+import com.jalbenix.framework.vo.SessionVO;
 import com.jalbenix.sim.util.ReadRecord;
 import com.jalbenix.sim.util.SIMConstants;
 import com.jalbenix.sim.util.SubsRegConst;

@@ -1,7 +1,7 @@
 package com.jalbenix.sim.validator.regn.format;
 
-import com.jalbenix.common.reg.util.CommonValidation;
-import com.jalbenix.framework.reg.vo.SessionVO;
+import com.jalbenix.common.util.CommonValidation;
+import com.jalbenix.framework.vo.SessionVO;
 import com.jalbenix.sim.util.SIMConstants;
 import com.jalbenix.sim.util.SubsRegConst;
 import com.jalbenix.sim.util.WriteRecord;

@@ -1,6 +1,6 @@
 package com.jalbenix.sim.validator.regn.format;
 
-import com.jalbenix.framework.reg.vo.SessionVO;
+import com.jalbenix.framework.vo.SessionVO;
 import com.jalbenix.sim.util.SIMConstants;
 import com.jalbenix.sim.util.SubsRegConst;
 import com.jalbenix.sim.util.WriteRecord;
