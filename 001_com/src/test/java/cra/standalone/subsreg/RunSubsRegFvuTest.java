@@ -81,6 +81,16 @@ public class RunSubsRegFvuTest {
 	}
 
 	@Test
+	public void badPranCheckDigitRegistrationNumberAndTanRejectRecord() throws IOException {
+		String fd = FD.replace("^000001^^", "^000001^110000000019^").replace("^1234567^DELA12345B^", "^0000000^DELA1234BB^");
+		File dir = run(header("L"), fd, ND, SD);
+		String report = read(dir, "Error/t1_Resp.html");
+		for (String code : new String[] { "110000000019&nbsp</CENTER></TD><TD><CENTER>102053", "0000000&nbsp</CENTER></TD><TD><CENTER>102144",
+				"DELA1234BB&nbsp</CENTER></TD><TD><CENTER>102153" })
+			assertTrue(code, report.contains(code));
+	}
+
+	@Test
 	public void folderWithoutTextFileGetsReport() throws IOException {
 		SubsRegConst.setUtilityLevel(1);
 		assertTrue(new RunSubsRegFvu().processFile(tmp.getRoot().toString()));
