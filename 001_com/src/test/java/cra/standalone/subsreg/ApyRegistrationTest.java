@@ -46,4 +46,9 @@ public class ApyRegistrationTest {
 		assertTrue(new File(tmp.getRoot(), "Error/apy.txt").exists());
 		assertTrue(resp.contains("<CENTER>109170</CENTER>"));
 	}
+
+	@Test public void nonNumericRecordNumberGetsRecordNumberCode() throws Exception {
+		String resp = run(fd(2, 1).replace("^FD^000001^", "^FD^00000A^"), 1, "Error/apy_Resp.html");
+		assertTrue(resp, resp.contains("<CENTER>Record Number</CENTER></TD><TD><CENTER>00000A&nbsp</CENTER></TD><TD><CENTER>102043<"));
+	}
 }

@@ -77,7 +77,7 @@ public class RunSubsRegFvuTest {
 		assertTrue(new File(dir, "Error/t1.txt").exists());
 		assertFalse(new File(dir, "Upload/t1.txt").exists());
 		String report = read(dir, "Error/t1_Resp.html");
-		assertTrue(report, report.contains("<TD><CENTER>Transaction Type</CENTER></TD><TD><CENTER>X&nbsp</CENTER></TD><TD><CENTER>101041</CENTER></TD>"));
+		assertTrue(report, report.contains("<TD><CENTER>Transaction Type</CENTER></TD><TD><CENTER>X&nbsp</CENTER></TD><TD><CENTER>101041</CENTER></TD><TD><CENTER>Transaction Type should be L or A</CENTER></TD>"));
 	}
 
 	@Test

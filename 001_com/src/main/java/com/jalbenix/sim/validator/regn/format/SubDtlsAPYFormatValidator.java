@@ -138,7 +138,7 @@ try
 				intFieldIndex++;
 				break;
 			case 3 : //for Record Number
-				boolTempFlag = valRecordNumber(fieldStr, "Record Number", 3);
+				boolTempFlag = valRecordNumber(fieldStr, "Record Number", 4);
 				objSUB.setRecordNumber(fieldStr);
 				if (!boolTempFlag){
 					boolRecFlag = false;
