@@ -2,6 +2,7 @@ package com.jalbenix.common.util;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.util.Properties;
 
 /**
@@ -19,7 +20,7 @@ public class CRAConfigReader {
 		try {
 			InputStream in = CRAConfigReader.class.getResourceAsStream(resource);
 			if (in != null) {
-				props.load(new java.io.InputStreamReader(in, "UTF-8"));
+				props.load(new InputStreamReader(in, "UTF-8"));
 				in.close();
 			}
 		} catch (IOException e) {
