@@ -256,6 +256,28 @@ public class SubsRegConst {
 	private String photoSigPresent;
 
 	/**
+	 * NRI subscriber flag, read directly by the Tier 2 and TTS validators
+	 */
+	public boolean isNRI = false;
+
+	/**
+	 * Sector and form flags of the file
+	 */
+	private boolean combinedFormFlag = false;
+	private boolean corpSector = false;
+	private boolean OSSector = false;
+
+	/**
+	 * Tier 2 nominee and scheme counters, kept like the Tier 1 ones above
+	 */
+	private int intT2TotNom = 0;
+	private int intT2TotSch = 0;
+	private int intT2NomRemain = 0;
+	private int intT2SchRemain = 0;
+	private int intT2NomRecNum = 0;
+	private int intT2SchRecNum = 0;
+
+	/**
 	 * @return the boolErrInRec
 	 */
 	public boolean isBoolErrInRec() {
@@ -902,6 +924,66 @@ public class SubsRegConst {
 
 	public void setPhotoSigPresent(String photoSigPresent) {
 		this.photoSigPresent = photoSigPresent;
+	}
+
+	public boolean isCombinedFormFlag() {
+		return combinedFormFlag;
+	}
+
+	public boolean isCorpSector() {
+		return corpSector;
+	}
+
+	public boolean isOSSector() {
+		return OSSector;
+	}
+
+	public int getIntT2TotNom() {
+		return intT2TotNom;
+	}
+
+	public void setIntT2TotNom(int intT2TotNom) {
+		this.intT2TotNom = intT2TotNom;
+	}
+
+	public int getIntT2TotSch() {
+		return intT2TotSch;
+	}
+
+	public void setIntT2TotSch(int intT2TotSch) {
+		this.intT2TotSch = intT2TotSch;
+	}
+
+	public int getIntT2NomRemain() {
+		return intT2NomRemain;
+	}
+
+	public void setIntT2NomRemain(int intT2NomRemain) {
+		this.intT2NomRemain = intT2NomRemain;
+	}
+
+	public int getIntT2SchRemain() {
+		return intT2SchRemain;
+	}
+
+	public void setIntT2SchRemain(int intT2SchRemain) {
+		this.intT2SchRemain = intT2SchRemain;
+	}
+
+	public int getIntT2NomRecNum() {
+		return intT2NomRecNum;
+	}
+
+	public void setIntT2NomRecNum(int intT2NomRecNum) {
+		this.intT2NomRecNum = intT2NomRecNum;
+	}
+
+	public int getIntT2SchRecNum() {
+		return intT2SchRecNum;
+	}
+
+	public void setIntT2SchRecNum(int intT2SchRecNum) {
+		this.intT2SchRecNum = intT2SchRecNum;
 	}
 
 }

@@ -56,6 +56,7 @@ public abstract class BaseValidator {
 	public String strAck = "", strPhoto = "", strSig = "";
 	public boolean isCRALiteSector = false;
 	public boolean isCRALiteAPYSector = false;
+	public boolean isUnorganizedSector = false;
 
 	private static Logger log = CRALog.subscriberLog;
 	/**
@@ -418,6 +419,33 @@ public abstract class BaseValidator {
 			log.error(sessVO + "General Error  in valCorCountry", e);
 			return boolTemp;
 		}
+	}
+
+	/**
+	 * valCountry for a country that may be left empty: with isOptional true an empty or null
+	 * value passes without a report, and any other value gets the checks above.
+	 */
+	public boolean valCountry(final String fieldStr,
+			final String strColumnName, final int intColumnNum,
+			final boolean isOptional) {
+		if (isOptional && isNull(fieldStr)) {
+			strCountCode = fieldStr;
+			return true;
+		}
+		return valCountry(fieldStr, strColumnName, intColumnNum);
+	}
+
+	/**
+	 * A filler field must be null or blank; any content is reported as 109126 under the column
+	 * number.
+	 */
+	public boolean isFillerField(final String fieldStr, final int intColumnCode) {
+		boolean boolTemp = true;
+		if (fieldStr != null && !fieldStr.trim().equals(EMPTY_STRING)) {
+			boolTemp = false;
+			respgen.genHTML(pcon, intColumnCode + "_Filler Field", fieldStr, "109126");
+		}
+		return boolTemp;
 	}
 
 	/**
