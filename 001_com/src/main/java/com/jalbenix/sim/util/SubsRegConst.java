@@ -278,6 +278,14 @@ public class SubsRegConst {
 	private int intT2SchRecNum = 0;
 
 	/**
+	 * Scheme preference option of the subscriber; the standard-option flags are read directly
+	 * by the scheme validators
+	 */
+	private String schPrefOpt = "";
+	public boolean isStandardSchPrefOpt = false;
+	public boolean isT2StandardSchPrefOpt = false;
+
+	/**
 	 * @return the boolErrInRec
 	 */
 	public boolean isBoolErrInRec() {
@@ -984,6 +992,10 @@ public class SubsRegConst {
 
 	public void setIntT2SchRecNum(int intT2SchRecNum) {
 		this.intT2SchRecNum = intT2SchRecNum;
+	}
+
+	public String getSchPrefOpt() {
+		return schPrefOpt;
 	}
 
 }

@@ -38,6 +38,19 @@ public class SchVO extends BaseVO{
 	private boolean schErrorFlg;
 	private String residueFlg;
 	private String schType;
+	/**
+	 * Capitalised field name; the getter and setter below map it to the bean property
+	 * percentageContRej.
+	 */
+	private String PercentageContRej;
+	
+	public String getPercentageContRej() {
+		return PercentageContRej;
+	}
+
+	public void setPercentageContRej(String percentageContRej) {
+		PercentageContRej = percentageContRej;
+	}
 	public boolean isSchErrorFlg() {
 		return schErrorFlg;
 	}
