@@ -436,6 +436,22 @@ public abstract class BaseValidator {
 	}
 
 	/**
+	 * A place name such as a passport place of issue or a foreign state: mandatory, up to 30
+	 * characters, and only letters, digits, space and apostrophe (suffix "3" otherwise).
+	 */
+	public boolean valPlaceOfIssue(final String fieldStr,
+			final String strColumnName, final int intColumnNum) {
+		boolean boolTemp = valFieldBasics(fieldStr, 30,
+				SubsRegConst.getMandatoryValue(), strColumnName, intColumnNum);
+		if (!isNull(fieldStr) && !fieldStr.matches("[A-Za-z0-9 ']+")) {
+			boolTemp = false;
+			respgen.genHTML(pcon, strColumnName, fieldStr,
+					getErrorCode(intColumnNum) + "3");
+		}
+		return boolTemp;
+	}
+
+	/**
 	 * A filler field must be null or blank; any content is reported as 109126 under the column
 	 * number.
 	 */

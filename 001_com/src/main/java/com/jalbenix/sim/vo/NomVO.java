@@ -55,6 +55,11 @@ public class NomVO extends BaseVO {
      * this class.
      */
     private String nomineePinCd;
+    /**
+     * Foreign state of an NRI nominee; starts as an empty string, so reading it before it is set
+     * never returns null.
+     */
+    private String nriStatesNom = "";
 
 
     public boolean isNomErrorFlg() {
@@ -335,6 +340,14 @@ public class NomVO extends BaseVO {
 
     public void setNomineePinCd(String nomineePinCd) {
         this.nomineePinCd = nomineePinCd;
+    }
+
+    public String getNriStatesNom() {
+        return nriStatesNom;
+    }
+
+    public void setNriStatesNom(String nriStatesNom) {
+        this.nriStatesNom = nriStatesNom;
     }
 
 }

@@ -567,26 +567,26 @@ public class RejNomFormatvalidator extends BaseValidator implements SIMConstants
 							   System.out.println("getIntTotNom() only 1 nominee::"+pcon.getIntTotNom());
 							boolTempFlag = valAddress1Nom(fieldStr,
 									"Nominee Address 1", 17);
-							objNom.setAddressFirst(fieldStr);
+							objNom.setNomineeAddrs1(fieldStr);
 						} else if (pcon.getIntTotNom() > 1) {
 							System.out.println("getIntTotNom() > than 1 nominee::"+pcon.getIntTotNom());
 							boolTempFlag = valAddress4Nom(fieldStr,
 									"Nominee Address 1", 17);
-							objNom.setAddressFirst(fieldStr);
-							System.out.println("value of case 17:::"+objNom.getAddressFirst());
-							parray[intFieldIndex] = objNom.getAddressFirst()+ "^";
+							objNom.setNomineeAddrs1(fieldStr);
+							System.out.println("value of case 17:::"+objNom.getNomineeAddrs1());
+							parray[intFieldIndex] = objNom.getNomineeAddrs1()+ "^";
 						}
 					} else if (isT2) {
 						System.out.println("getIntTotNom() else T2::"+pcon.getIntTotNom());
 						boolTempFlag = valAddress1Nom(fieldStr,
 								"Nominee Address 1", 17);
-						objNom.setAddressFirst(fieldStr);
+						objNom.setNomineeAddrs1(fieldStr);
 					}
 					if (!boolTempFlag) {
 						boolRecFlag = false;
 					}
-					System.out.println("value of case 17::"+objNom.getAddressFirst());
-					parray[intFieldIndex] = objNom.getAddressFirst()+ "^";
+					System.out.println("value of case 17::"+objNom.getNomineeAddrs1());
+					parray[intFieldIndex] = objNom.getNomineeAddrs1()+ "^";
 					System.out.println("parray case 17"+parray[intFieldIndex]);
 					break;
 
@@ -594,11 +594,11 @@ public class RejNomFormatvalidator extends BaseValidator implements SIMConstants
 
 					boolTempFlag = valAddress2Nom(fieldStr, "Nominee Address 2",
 							18);
-					objNom.setAddressSecond(fieldStr);
+					objNom.setNomineeAddrs2(fieldStr);
 					if (!boolTempFlag) {
 						boolRecFlag = false;
 					}
-					parray[intFieldIndex] = objNom.getAddressSecond()+ "^";
+					parray[intFieldIndex] = objNom.getNomineeAddrs2()+ "^";
 					System.out.println("parray case 18"+parray[intFieldIndex]);
 					break;
 
@@ -606,35 +606,35 @@ public class RejNomFormatvalidator extends BaseValidator implements SIMConstants
 					
 					boolTempFlag = valAddress3Nom(fieldStr, "Nominee Address 3",
 							19);
-					objNom.setAddressThird(fieldStr);
+					objNom.setNomineeAddrs3(fieldStr);
 					if (!boolTempFlag) {
 						boolRecFlag = false;
 					}
-					parray[intFieldIndex] = objNom.getAddressThird()+ "^";
+					parray[intFieldIndex] = objNom.getNomineeAddrs3()+ "^";
 					System.out.println("parray case 19"+parray[intFieldIndex]);
 					break;
 
 				case 20:
-					boolTempFlag = valAddress4(fieldStr, "Nominee Address 4", 20,null);
-					objNom.setAddressCity(fieldStr);
+					boolTempFlag = valAddress4(fieldStr, "Nominee Address 4", 20);
+					objNom.setNomineeAddrs4(fieldStr);
 					if (!boolTempFlag) {
 						boolRecFlag = false;
 					}
-					parray[intFieldIndex] = objNom.getAddressCity() + "^";
+					parray[intFieldIndex] = objNom.getNomineeAddrs4() + "^";
 					System.out.println("parray case 20"+parray[intFieldIndex]);
 					break;
 
 				case 21:
-					System.out.println(pcon.isNRI());
+					System.out.println(pcon.isNRI);
 							// Column number 58 is passed for the state, so its error codes come
 							// from getErrorCode(58) rather than from the field position.
 							boolTempFlag = valStateNom(fieldStr,
 									"Nominee Address State", 58);
-							objNom.setAddressState(fieldStr);
+							objNom.setNomineeState(fieldStr);
 							if (!boolTempFlag) {
 								boolRecFlag = false;
 							}
-					parray[intFieldIndex] = objNom.getAddressState()+ "^";
+					parray[intFieldIndex] = objNom.getNomineeState()+ "^";
 					System.out.println("parray case 21"+parray[intFieldIndex]);
 					// Kept for the country/state cross-check in case 22 and the PIN rules in case
 					// 23.
@@ -644,7 +644,7 @@ public class RejNomFormatvalidator extends BaseValidator implements SIMConstants
 				case 22:
 					boolTempFlag = valCountryNom(fieldStr,
 							"Nominee Address Country", 59, isT2);
-					objNom.setAddressCountry(fieldStr);
+					objNom.setNomineeCountry(fieldStr);
 					// The state/country pairing is checked only when the country code itself
 					// passed.
 					if (boolTempFlag) {
@@ -655,14 +655,14 @@ public class RejNomFormatvalidator extends BaseValidator implements SIMConstants
 					if (!boolTempFlag) {
 						boolRecFlag = false;
 					}
-					parray[intFieldIndex] = objNom.getAddressCountry()+ "^";
+					parray[intFieldIndex] = objNom.getNomineeCountry()+ "^";
 					System.out.println("parray case 22"+parray[intFieldIndex]);
 					break;
 
 				case 23:
 					boolTempFlag = valPinNom(strNaddrState, fieldStr,
 							"Nominee Address Pin", 23);
-					objNom.setAddressPin(fieldStr);
+					objNom.setNomineePinCd(fieldStr);
 					if (!boolTempFlag) {
 						boolRecFlag = false;
 					}
@@ -670,10 +670,10 @@ public class RejNomFormatvalidator extends BaseValidator implements SIMConstants
 					// In the regular layout the PIN is the last output field, so no trailing caret
 					// is appended. The unorganized layout has one more field after it.
 					if(isUnorganizedSector){
-						parray[intFieldIndex] = objNom.getAddressPin() + "^";
+						parray[intFieldIndex] = objNom.getNomineePinCd() + "^";
 						System.out.println("parray case 23"+parray[intFieldIndex]);
 					}else{
-					 parray[intFieldIndex] = objNom.getAddressPin();
+					 parray[intFieldIndex] = objNom.getNomineePinCd();
 					}
 					break;
 
@@ -682,8 +682,8 @@ public class RejNomFormatvalidator extends BaseValidator implements SIMConstants
 					// Field 24 carries a foreign state only for an NRI nominee whose country is
 					// not IN and whose state code is 99. In every other case it must be an empty
 					// filler.
-					if(pcon.isNRI  &&  !"IN".equalsIgnoreCase(objNom.getAddressCountry())
-							&& "99".equalsIgnoreCase(objNom.getAddressState()) ){
+					if(pcon.isNRI  &&  !"IN".equalsIgnoreCase(objNom.getNomineeCountry())
+							&& "99".equalsIgnoreCase(objNom.getNomineeState()) ){
 								boolTempFlag = valPlaceOfIssue(fieldStr,
 										"Foreign Address State for NRI Nominee", 24);
 								objNom.setNriStatesNom(fieldStr);
@@ -693,7 +693,7 @@ public class RejNomFormatvalidator extends BaseValidator implements SIMConstants
 								parray[intFieldIndex] =objNom.getNriStatesNom();
 								System.out.println("parray case 24"+parray[intFieldIndex]);
 					}else{
-						System.out.println("objNom.getAddressCountry()::"+objNom.getAddressCountry());
+						System.out.println("objNom.getNomineeCountry()::"+objNom.getNomineeCountry());
 				    boolTempFlag = isFillerField(fieldStr, 24);
 					if (!boolTempFlag) {
 						boolRecFlag = false;
@@ -1543,7 +1543,7 @@ public class RejNomFormatvalidator extends BaseValidator implements SIMConstants
 
 		try {
 			if (pcon.isNRI
-					&& !"IN".equalsIgnoreCase(objNom.getAddressCountry())) {
+					&& !"IN".equalsIgnoreCase(objNom.getNomineeCountry())) {
 				boolTemp = valFieldBasics(fieldStr, 10,
 						SubsRegConst.getOptionalValue(), strColumnName,
 						intColumnNum);
