@@ -286,6 +286,24 @@ public class SubsRegConst {
 	public boolean isT2StandardSchPrefOpt = false;
 
 	/**
+	 * FATCA record counters: records still expected, the last FATCA record number and the total
+	 * declared for the subscriber
+	 */
+	private int intFatcaRemain = 0;
+	private int intSubFatcaCount = 0;
+	private int intTotFatcaCnt = 0;
+
+	/**
+	 * Subscriber values the FATCA validators read: transaction type flag, PAN, Form 60 flag, US
+	 * person flag and ISO country code of birth
+	 */
+	private String UPStransTypeFlag = "";
+	private String PAN = "";
+	private String form60flg = "";
+	private String usperson = "";
+	private String countryCdOfBirth = "";
+
+	/**
 	 * @return the boolErrInRec
 	 */
 	public boolean isBoolErrInRec() {
@@ -996,6 +1014,46 @@ public class SubsRegConst {
 
 	public String getSchPrefOpt() {
 		return schPrefOpt;
+	}
+
+	public int getIntFatcaRemain() {
+		return intFatcaRemain;
+	}
+
+	public void setIntFatcaRemain(int intFatcaRemain) {
+		this.intFatcaRemain = intFatcaRemain;
+	}
+
+	public int getIntSubFatcaCount() {
+		return intSubFatcaCount;
+	}
+
+	public void setIntSubFatcaCount(int intSubFatcaCount) {
+		this.intSubFatcaCount = intSubFatcaCount;
+	}
+
+	public int getIntTotFatcaCnt() {
+		return intTotFatcaCnt;
+	}
+
+	public String getUPStransTypeFlag() {
+		return UPStransTypeFlag;
+	}
+
+	public String getPAN() {
+		return PAN;
+	}
+
+	public String getForm60flg() {
+		return form60flg;
+	}
+
+	public String getUsperson() {
+		return usperson;
+	}
+
+	public String getCountryCdOfBirth() {
+		return countryCdOfBirth;
 	}
 
 }

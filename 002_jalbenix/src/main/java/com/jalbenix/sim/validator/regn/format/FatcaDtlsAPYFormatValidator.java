@@ -304,7 +304,7 @@ public class FatcaDtlsAPYFormatValidator extends BaseValidator implements SIMCon
 			else
 			{
 				System.out.println("field value is:"+fieldStr);
-				System.out.println("fatcacnt is:"+pcon.getIntTotFatcaCount());
+				System.out.println("fatcacnt is:"+pcon.getIntTotFatcaCnt());
 				boolTemp=false;
 				this.respgen.genHTML(pcon,strColumnName,fieldStr,strErrCode+"7");													
 			}
