@@ -278,6 +278,21 @@ public class SubsRegConst {
 	private int intT2SchRecNum = 0;
 
 	/**
+	 * TTS nominee and scheme counters
+	 */
+	private int intTtsTotNom = 0;
+	private int intTtsTotSch = 0;
+	private int intTtsNomRemain = 0;
+	private int intTtsSchRemain = 0;
+	private int intTtsNomRecNum = 0;
+	private int intTtsSchRecNum = 0;
+
+	/**
+	 * Acknowledgement number of the subscriber the business validators are checking
+	 */
+	private String ack = "";
+
+	/**
 	 * Scheme preference option of the subscriber; the standard-option flags are read directly
 	 * by the scheme validators
 	 */
@@ -1010,6 +1025,42 @@ public class SubsRegConst {
 
 	public void setIntT2SchRecNum(int intT2SchRecNum) {
 		this.intT2SchRecNum = intT2SchRecNum;
+	}
+
+	public int getIntTtsTotNom() {
+		return intTtsTotNom;
+	}
+
+	public void setIntTtsTotNom(int intTtsTotNom) {
+		this.intTtsTotNom = intTtsTotNom;
+	}
+
+	public void setIntTtsTotSch(int intTtsTotSch) {
+		this.intTtsTotSch = intTtsTotSch;
+	}
+
+	public int getIntTtsNomRemain() {
+		return intTtsNomRemain;
+	}
+
+	public void setIntTtsNomRemain(int intTtsNomRemain) {
+		this.intTtsNomRemain = intTtsNomRemain;
+	}
+
+	public void setIntTtsSchRemain(int intTtsSchRemain) {
+		this.intTtsSchRemain = intTtsSchRemain;
+	}
+
+	public void setIntTtsNomRecNum(int intTtsNomRecNum) {
+		this.intTtsNomRecNum = intTtsNomRecNum;
+	}
+
+	public void setIntTtsSchRecNum(int intTtsSchRecNum) {
+		this.intTtsSchRecNum = intTtsSchRecNum;
+	}
+
+	public void setAck(String ack) {
+		this.ack = ack;
 	}
 
 	public String getSchPrefOpt() {

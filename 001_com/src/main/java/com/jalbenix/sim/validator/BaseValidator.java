@@ -6,6 +6,9 @@ import com.jalbenix.framework.exception.SystemException;
 import com.jalbenix.framework.vo.SessionVO;
 import com.jalbenix.sim.util.SubsRegConst;
 import com.jalbenix.sim.util.SubsRegRespGenerator;
+import com.jalbenix.sim.vo.MsfSchVO;
+import com.jalbenix.sim.vo.NomVO;
+import com.jalbenix.sim.vo.SchVO;
 import com.jalbenix.sim.vo.SubsDtlsVO;
 
 import java.io.File;
@@ -14,6 +17,7 @@ import java.io.IOException;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
@@ -488,6 +492,49 @@ public abstract class BaseValidator {
 			respgen.genHTML(pcon, intColumnCode + "_Filler Field", fieldStr, "109126");
 		}
 		return boolTemp;
+	}
+
+	/**
+	 * An SEF error code (a code other than "N" that starts with "SEF") mapped by mapDigError and
+	 * followed by '*'; any other code gives "".
+	 */
+	private String sefCode(final String errorcode,
+			final SubsRegRespGenerator objRespGen) {
+		log.debug(sessVO + "in SEFCodes side the errorcode " + errorcode);
+		if ((!errorcode.equalsIgnoreCase("N")) && (errorcode.startsWith("SEF"))) {
+			return objRespGen.mapDigError(errorcode) + "*";
+		}
+		return EMPTY_STRING;
+	}
+
+	//Collects the mapped SEF error codes of the nominees, each followed by '*'
+	public String nomineeSEFCodes(final ArrayList<NomVO> subNomList,
+			final SubsRegRespGenerator objRespGen) {
+		String nomineeSEFCodes = "";
+		for (int j = 0; j < subNomList.size(); j++) {
+			nomineeSEFCodes += sefCode(subNomList.get(j).getErrorFlagCode(), objRespGen);
+		}
+		return nomineeSEFCodes;
+	}
+
+	//Collects the mapped SEF error codes of the schemes, each followed by '*'
+	public String schSEFCodes(final ArrayList<SchVO> subSchList,
+			final SubsRegRespGenerator objRespGen) {
+		String schSEFCodes = "";
+		for (int j = 0; j < subSchList.size(); j++) {
+			schSEFCodes += sefCode(subSchList.get(j).getErrorFlagCode(), objRespGen);
+		}
+		return schSEFCodes;
+	}
+
+	//Collects the mapped SEF error codes of the MSF schemes, each followed by '*'
+	public String MsfschSEFCodes(final ArrayList<MsfSchVO> subSchList,
+			final SubsRegRespGenerator objRespGen) {
+		String schSEFCodes = "";
+		for (int j = 0; j < subSchList.size(); j++) {
+			schSEFCodes += sefCode(subSchList.get(j).getErrorFlagCode(), objRespGen);
+		}
+		return schSEFCodes;
 	}
 
 	/**

@@ -43,6 +43,16 @@ public class SchVO extends BaseVO{
 	 * percentageContRej.
 	 */
 	private String PercentageContRej;
+	private String ttsPfmId2;
+	private String ttsPfmId3;
+	
+	public String getTtsPfmId2() {
+		return ttsPfmId2;
+	}
+
+	public String getTtsPfmId3() {
+		return ttsPfmId3;
+	}
 	
 	public String getPercentageContRej() {
 		return PercentageContRej;

@@ -157,6 +157,8 @@ public class SubsDtlsVO extends BaseVO {
 
 	private String PPAN;
 
+	private String				sectorType;
+
 	private String incompleteBnkDtlsFlg;
 
 	private String bankAcctNum;
@@ -203,6 +205,19 @@ public class SubsDtlsVO extends BaseVO {
 	private boolean incompleteSchSetFlag = false;
 	
 	private String schErrorCode = "";
+
+	private ArrayList<MsfSchVO>	MsfschList;
+
+	private Tier2DtlsVO			tier2DtlsVO;
+
+	/**
+	 * Like tier2DtlsVO, this nested object is held by reference and starts as null.
+	 */
+	private TtsDtlsVO			ttsDtlsVO;
+
+	private String schPrefOpt = "";
+
+	private String nriWdrFlag = "";
 
 	private String strPhoto;
 
@@ -1541,6 +1556,41 @@ public class SubsDtlsVO extends BaseVO {
 
 	public void setFreqOfContribution(String freqOfContribution) {
 		this.freqOfContribution = freqOfContribution;
+	}
+
+	public ArrayList<MsfSchVO> getMsfschList() {
+		return MsfschList;
+	}
+
+	public Tier2DtlsVO getTier2DtlsVO() {
+		return tier2DtlsVO;
+	}
+	
+	public void setTier2DtlsVO(Tier2DtlsVO tier2DtlsVO) {
+		this.tier2DtlsVO = tier2DtlsVO;
+	}
+
+	public TtsDtlsVO getTtsDtlsVO() {
+		return ttsDtlsVO;
+	}
+
+	public void setTtsDtlsVO(TtsDtlsVO ttsDtlsVO) {
+		this.ttsDtlsVO = ttsDtlsVO;
+	}
+
+	public String getSchPrefOpt() {
+		return schPrefOpt;
+	}
+
+	public String getNriWdrFlag() {
+		return nriWdrFlag;
+	}
+
+	/**
+	 * @return the sectorType
+	 */
+	public String getSectorType() {
+		return sectorType;
 	}
 
 	

@@ -56,6 +56,7 @@ public class Tier2DtlsVO extends BaseVO{
 	 * same way as the nominee fields.
 	 */
 	private ArrayList<SchVO> schList;
+	private ArrayList<MsfSchVO> MsfschList;
 	private int schemeCount;
 	private boolean incompleteSchSetFlag=false;//flag to check if there is a mismatch. This flag will represent that either the StatePool or CentralScheme Pref was not found
 	private String schErrorCode = "";//to populate the error flag code in each scheme
@@ -127,6 +128,9 @@ public class Tier2DtlsVO extends BaseVO{
 	}
 	public void setSchList(ArrayList<SchVO> schList) {
 		this.schList = schList;
+	}
+	public ArrayList<MsfSchVO> getMsfschList() {
+		return MsfschList;
 	}
 	public String getBankIFScode() {
 		return bankIFScode;

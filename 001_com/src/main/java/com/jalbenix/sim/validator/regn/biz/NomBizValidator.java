@@ -226,20 +226,7 @@ public class NomBizValidator extends BaseValidator implements SIMConstants {
 
 	//Collects the mapped SEF error codes of the nominees, each followed by '*'
 	public String nomineeSEFCodes(ArrayList<NomVO> subNomList){
-		int nomLen = 0;
-		String nomineeSEFCodes="";   
-	    nomLen = subNomList.size();
-		String errorcode="";
-		for(int j=0;j<nomLen;j++){
-			errorcode=	(subNomList.get(j)).getErrorFlagCode();
-			log.debug(sessVO+"in nomSEFCodes side the errorcode "+errorcode);
-			if((!errorcode.equalsIgnoreCase("N"))&&(errorcode.startsWith("SEF"))){
-				errorcode=objRespGen.mapDigError(errorcode);
-				log.debug(sessVO+"in nomSEFCodes side the errorcode"+errorcode);
-				nomineeSEFCodes+=errorcode+"*";
-			}
-		}
-		return nomineeSEFCodes ;
+		return nomineeSEFCodes(subNomList, objRespGen);
 	 }
 
 }

@@ -185,20 +185,7 @@ public class SchBizValidator extends BaseValidator {
 	}
 
 	public String schSEFCodes(ArrayList <SchVO> subSchList){
-		int schLen = 0;
-		String schSEFCodes="";
-		schLen = subSchList.size();
-		String errorcode="";
-		for(int j=0;j<schLen;j++){
-			errorcode=(subSchList.get(j)).getErrorFlagCode();
-			log.debug(sessVO+"in schSEFCodes side the errorcode"+errorcode);
-			if((!errorcode.equalsIgnoreCase("N"))&&(errorcode.startsWith("SEF"))){
-				errorcode=objRespGen.mapDigError(errorcode);
-				schSEFCodes+=errorcode+"*";
-			}
-			log.debug(sessVO+"Return SEF String "+schSEFCodes);
-		}
-		return schSEFCodes ;
+		return schSEFCodes(subSchList, objRespGen);
 	}
 
 }

@@ -73,7 +73,7 @@ public class TtsDtlsFormatValidator extends BaseValidator implements
 		// Both schedule counters start at one for this record, and the line and nominee counters
 		// are reset.
 		pcon.setIntTtsSchRemain(Integer.parseInt("1"));
-		pcon.setIntTtstotSch(Integer.parseInt("1"));
+		pcon.setIntTtsTotSch(Integer.parseInt("1"));
 
 		try {
 
