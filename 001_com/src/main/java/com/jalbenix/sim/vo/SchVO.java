@@ -61,6 +61,7 @@ public class SchVO extends BaseVO{
 	public void setPercentageContRej(String percentageContRej) {
 		PercentageContRej = percentageContRej;
 	}
+
 	public boolean isSchErrorFlg() {
 		return schErrorFlg;
 	}

@@ -157,7 +157,7 @@ public class SubsDtlsVO extends BaseVO {
 
 	private String PPAN;
 
-	private String				sectorType;
+	private String sectorType;
 
 	private String incompleteBnkDtlsFlg;
 
@@ -206,14 +206,14 @@ public class SubsDtlsVO extends BaseVO {
 	
 	private String schErrorCode = "";
 
-	private ArrayList<MsfSchVO>	MsfschList;
+	private ArrayList<MsfSchVO> MsfschList;
 
-	private Tier2DtlsVO			tier2DtlsVO;
+	private Tier2DtlsVO tier2DtlsVO;
 
 	/**
 	 * Like tier2DtlsVO, this nested object is held by reference and starts as null.
 	 */
-	private TtsDtlsVO			ttsDtlsVO;
+	private TtsDtlsVO ttsDtlsVO;
 
 	private String schPrefOpt = "";
 
