@@ -256,6 +256,69 @@ public class SubsRegConst {
 	private String photoSigPresent;
 
 	/**
+	 * NRI subscriber flag, read directly by the Tier 2 and TTS validators
+	 */
+	public boolean isNRI = false;
+
+	/**
+	 * Sector and form flags of the file
+	 */
+	private boolean combinedFormFlag = false;
+	private boolean corpSector = false;
+	private boolean OSSector = false;
+
+	/**
+	 * Tier 2 nominee and scheme counters, kept like the Tier 1 ones above
+	 */
+	private int intT2TotNom = 0;
+	private int intT2TotSch = 0;
+	private int intT2NomRemain = 0;
+	private int intT2SchRemain = 0;
+	private int intT2NomRecNum = 0;
+	private int intT2SchRecNum = 0;
+
+	/**
+	 * TTS nominee and scheme counters
+	 */
+	private int intTtsTotNom = 0;
+	private int intTtsTotSch = 0;
+	private int intTtsNomRemain = 0;
+	private int intTtsSchRemain = 0;
+	private int intTtsNomRecNum = 0;
+	private int intTtsSchRecNum = 0;
+
+	/**
+	 * Acknowledgement number of the subscriber the business validators are checking
+	 */
+	private String ack = "";
+
+	/**
+	 * Scheme preference option of the subscriber; the standard-option flags are read directly
+	 * by the scheme validators
+	 */
+	private String schPrefOpt = "";
+	public boolean isStandardSchPrefOpt = false;
+	public boolean isT2StandardSchPrefOpt = false;
+
+	/**
+	 * FATCA record counters: records still expected, the last FATCA record number and the total
+	 * declared for the subscriber
+	 */
+	private int intFatcaRemain = 0;
+	private int intSubFatcaCount = 0;
+	private int intTotFatcaCnt = 0;
+
+	/**
+	 * Subscriber values the FATCA validators read: transaction type flag, PAN, Form 60 flag, US
+	 * person flag and ISO country code of birth
+	 */
+	private String UPStransTypeFlag = "";
+	private String PAN = "";
+	private String form60flg = "";
+	private String usperson = "";
+	private String countryCdOfBirth = "";
+
+	/**
 	 * @return the boolErrInRec
 	 */
 	public boolean isBoolErrInRec() {
@@ -902,6 +965,146 @@ public class SubsRegConst {
 
 	public void setPhotoSigPresent(String photoSigPresent) {
 		this.photoSigPresent = photoSigPresent;
+	}
+
+	public boolean isCombinedFormFlag() {
+		return combinedFormFlag;
+	}
+
+	public boolean isCorpSector() {
+		return corpSector;
+	}
+
+	public boolean isOSSector() {
+		return OSSector;
+	}
+
+	public int getIntT2TotNom() {
+		return intT2TotNom;
+	}
+
+	public void setIntT2TotNom(int intT2TotNom) {
+		this.intT2TotNom = intT2TotNom;
+	}
+
+	public int getIntT2TotSch() {
+		return intT2TotSch;
+	}
+
+	public void setIntT2TotSch(int intT2TotSch) {
+		this.intT2TotSch = intT2TotSch;
+	}
+
+	public int getIntT2NomRemain() {
+		return intT2NomRemain;
+	}
+
+	public void setIntT2NomRemain(int intT2NomRemain) {
+		this.intT2NomRemain = intT2NomRemain;
+	}
+
+	public int getIntT2SchRemain() {
+		return intT2SchRemain;
+	}
+
+	public void setIntT2SchRemain(int intT2SchRemain) {
+		this.intT2SchRemain = intT2SchRemain;
+	}
+
+	public int getIntT2NomRecNum() {
+		return intT2NomRecNum;
+	}
+
+	public void setIntT2NomRecNum(int intT2NomRecNum) {
+		this.intT2NomRecNum = intT2NomRecNum;
+	}
+
+	public int getIntT2SchRecNum() {
+		return intT2SchRecNum;
+	}
+
+	public void setIntT2SchRecNum(int intT2SchRecNum) {
+		this.intT2SchRecNum = intT2SchRecNum;
+	}
+
+	public int getIntTtsTotNom() {
+		return intTtsTotNom;
+	}
+
+	public void setIntTtsTotNom(int intTtsTotNom) {
+		this.intTtsTotNom = intTtsTotNom;
+	}
+
+	public void setIntTtsTotSch(int intTtsTotSch) {
+		this.intTtsTotSch = intTtsTotSch;
+	}
+
+	public int getIntTtsNomRemain() {
+		return intTtsNomRemain;
+	}
+
+	public void setIntTtsNomRemain(int intTtsNomRemain) {
+		this.intTtsNomRemain = intTtsNomRemain;
+	}
+
+	public void setIntTtsSchRemain(int intTtsSchRemain) {
+		this.intTtsSchRemain = intTtsSchRemain;
+	}
+
+	public void setIntTtsNomRecNum(int intTtsNomRecNum) {
+		this.intTtsNomRecNum = intTtsNomRecNum;
+	}
+
+	public void setIntTtsSchRecNum(int intTtsSchRecNum) {
+		this.intTtsSchRecNum = intTtsSchRecNum;
+	}
+
+	public void setAck(String ack) {
+		this.ack = ack;
+	}
+
+	public String getSchPrefOpt() {
+		return schPrefOpt;
+	}
+
+	public int getIntFatcaRemain() {
+		return intFatcaRemain;
+	}
+
+	public void setIntFatcaRemain(int intFatcaRemain) {
+		this.intFatcaRemain = intFatcaRemain;
+	}
+
+	public int getIntSubFatcaCount() {
+		return intSubFatcaCount;
+	}
+
+	public void setIntSubFatcaCount(int intSubFatcaCount) {
+		this.intSubFatcaCount = intSubFatcaCount;
+	}
+
+	public int getIntTotFatcaCnt() {
+		return intTotFatcaCnt;
+	}
+
+	public String getUPStransTypeFlag() {
+		return UPStransTypeFlag;
+	}
+
+	public String getPAN() {
+		return PAN;
+	}
+
+	public String getForm60flg() {
+		return form60flg;
+	}
+
+	public String getUsperson() {
+		return usperson;
+	}
+
+	public String getCountryCdOfBirth() {
+		return countryCdOfBirth;
 	}
 
 }

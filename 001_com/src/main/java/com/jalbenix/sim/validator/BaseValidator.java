@@ -6,6 +6,9 @@ import com.jalbenix.framework.exception.SystemException;
 import com.jalbenix.framework.vo.SessionVO;
 import com.jalbenix.sim.util.SubsRegConst;
 import com.jalbenix.sim.util.SubsRegRespGenerator;
+import com.jalbenix.sim.vo.MsfSchVO;
+import com.jalbenix.sim.vo.NomVO;
+import com.jalbenix.sim.vo.SchVO;
 import com.jalbenix.sim.vo.SubsDtlsVO;
 
 import java.io.File;
@@ -14,6 +17,7 @@ import java.io.IOException;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
@@ -56,6 +60,7 @@ public abstract class BaseValidator {
 	public String strAck = "", strPhoto = "", strSig = "";
 	public boolean isCRALiteSector = false;
 	public boolean isCRALiteAPYSector = false;
+	public boolean isUnorganizedSector = false;
 
 	private static Logger log = CRALog.subscriberLog;
 	/**
@@ -71,6 +76,32 @@ public abstract class BaseValidator {
 			"PH", "PL", "PT", "QA", "RO", "RU", "RW", "SA", "SN", "SG", "ZA",
 			"ES", "LK", "SD", "SE", "CH", "TW", "TZ", "TH", "TN", "TR", "UG",
 			"UA", "AE", "GB", "US", "UY", "VN", "YE", "ZR", "ZW" };
+
+	/**
+	 * The ISO 3166 two-letter country codes, for the FATCA/CRS country fields. The match is exact
+	 * and case-sensitive, as for strArrCountCodes.
+	 */
+	protected final String[] strArrCountCodesISO = {
+			"AD", "AE", "AF", "AG", "AI", "AL", "AM", "AO", "AQ", "AR", "AS", "AT", "AU",
+			"AW", "AX", "AZ", "BA", "BB", "BD", "BE", "BF", "BG", "BH", "BI", "BJ", "BL",
+			"BM", "BN", "BO", "BQ", "BR", "BS", "BT", "BV", "BW", "BY", "BZ", "CA", "CC",
+			"CD", "CF", "CG", "CH", "CI", "CK", "CL", "CM", "CN", "CO", "CR", "CU", "CV",
+			"CW", "CX", "CY", "CZ", "DE", "DJ", "DK", "DM", "DO", "DZ", "EC", "EE", "EG",
+			"EH", "ER", "ES", "ET", "FI", "FJ", "FK", "FM", "FO", "FR", "GA", "GB", "GD",
+			"GE", "GF", "GG", "GH", "GI", "GL", "GM", "GN", "GP", "GQ", "GR", "GS", "GT",
+			"GU", "GW", "GY", "HK", "HM", "HN", "HR", "HT", "HU", "ID", "IE", "IL", "IM",
+			"IN", "IO", "IQ", "IR", "IS", "IT", "JE", "JM", "JO", "JP", "KE", "KG", "KH",
+			"KI", "KM", "KN", "KP", "KR", "KW", "KY", "KZ", "LA", "LB", "LC", "LI", "LK",
+			"LR", "LS", "LT", "LU", "LV", "LY", "MA", "MC", "MD", "ME", "MF", "MG", "MH",
+			"MK", "ML", "MM", "MN", "MO", "MP", "MQ", "MR", "MS", "MT", "MU", "MV", "MW",
+			"MX", "MY", "MZ", "NA", "NC", "NE", "NF", "NG", "NI", "NL", "NO", "NP", "NR",
+			"NU", "NZ", "OM", "PA", "PE", "PF", "PG", "PH", "PK", "PL", "PM", "PN", "PR",
+			"PS", "PT", "PW", "PY", "QA", "RE", "RO", "RS", "RU", "RW", "SA", "SB", "SC",
+			"SD", "SE", "SG", "SH", "SI", "SJ", "SK", "SL", "SM", "SN", "SO", "SR", "SS",
+			"ST", "SV", "SX", "SY", "SZ", "TC", "TD", "TF", "TG", "TH", "TJ", "TK", "TL",
+			"TM", "TN", "TO", "TR", "TT", "TV", "TW", "TZ", "UA", "UG", "UM", "US", "UY",
+			"UZ", "VA", "VC", "VE", "VG", "VI", "VN", "VU", "WF", "WS", "YE", "YT", "ZA",
+			"ZM", "ZW" };
 
 	/**
 	 * Checks the mandatory and maximum length rules. A flag of 1 means mandatory: an empty value
@@ -418,6 +449,92 @@ public abstract class BaseValidator {
 			log.error(sessVO + "General Error  in valCorCountry", e);
 			return boolTemp;
 		}
+	}
+
+	/**
+	 * valCountry for a country that may be left empty: with isOptional true an empty or null
+	 * value passes without a report, and any other value gets the checks above.
+	 */
+	public boolean valCountry(final String fieldStr,
+			final String strColumnName, final int intColumnNum,
+			final boolean isOptional) {
+		if (isOptional && isNull(fieldStr)) {
+			strCountCode = fieldStr;
+			return true;
+		}
+		return valCountry(fieldStr, strColumnName, intColumnNum);
+	}
+
+	/**
+	 * A place name such as a passport place of issue or a foreign state: mandatory, up to 30
+	 * characters, and only letters, digits, space and apostrophe (suffix "3" otherwise).
+	 */
+	public boolean valPlaceOfIssue(final String fieldStr,
+			final String strColumnName, final int intColumnNum) {
+		boolean boolTemp = valFieldBasics(fieldStr, 30,
+				SubsRegConst.getMandatoryValue(), strColumnName, intColumnNum);
+		if (!isNull(fieldStr) && !fieldStr.matches("[A-Za-z0-9 ']+")) {
+			boolTemp = false;
+			respgen.genHTML(pcon, strColumnName, fieldStr,
+					getErrorCode(intColumnNum) + "3");
+		}
+		return boolTemp;
+	}
+
+	/**
+	 * A filler field must be null or blank; any content is reported as 109126 under the column
+	 * number.
+	 */
+	public boolean isFillerField(final String fieldStr, final int intColumnCode) {
+		boolean boolTemp = true;
+		if (fieldStr != null && !fieldStr.trim().equals(EMPTY_STRING)) {
+			boolTemp = false;
+			respgen.genHTML(pcon, intColumnCode + "_Filler Field", fieldStr, "109126");
+		}
+		return boolTemp;
+	}
+
+	/**
+	 * An SEF error code (a code other than "N" that starts with "SEF") mapped by mapDigError and
+	 * followed by '*'; any other code gives "".
+	 */
+	private String sefCode(final String errorcode,
+			final SubsRegRespGenerator objRespGen) {
+		log.debug(sessVO + "in SEFCodes side the errorcode " + errorcode);
+		if ((!errorcode.equalsIgnoreCase("N")) && (errorcode.startsWith("SEF"))) {
+			return objRespGen.mapDigError(errorcode) + "*";
+		}
+		return EMPTY_STRING;
+	}
+
+	//Collects the mapped SEF error codes of the nominees, each followed by '*'
+	public String nomineeSEFCodes(final ArrayList<NomVO> subNomList,
+			final SubsRegRespGenerator objRespGen) {
+		String nomineeSEFCodes = "";
+		for (int j = 0; j < subNomList.size(); j++) {
+			nomineeSEFCodes += sefCode(subNomList.get(j).getErrorFlagCode(), objRespGen);
+		}
+		return nomineeSEFCodes;
+	}
+
+	//Collects the mapped SEF error codes of the schemes, each followed by '*'
+	public String schSEFCodes(final ArrayList<SchVO> subSchList,
+			final SubsRegRespGenerator objRespGen) {
+		String schSEFCodes = "";
+		for (int j = 0; j < subSchList.size(); j++) {
+			schSEFCodes += sefCode(subSchList.get(j).getErrorFlagCode(), objRespGen);
+		}
+		return schSEFCodes;
+	}
+
+	//Collects the mapped SEF error codes of the MSF schemes, each followed by '*'
+	public String MsfschSEFCodes(final ArrayList<MsfSchVO> subSchList,
+			final SubsRegRespGenerator objRespGen) {
+		String schSEFCodes = "";
+		for (int j = 0; j < subSchList.size(); j++) {
+			schSEFCodes += sefCode(subSchList.get(j).getErrorFlagCode(), objRespGen);
+		}
+		return schSEFCodes;
 	}
 
 	/**

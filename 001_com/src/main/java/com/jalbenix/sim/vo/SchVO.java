@@ -38,6 +38,30 @@ public class SchVO extends BaseVO{
 	private boolean schErrorFlg;
 	private String residueFlg;
 	private String schType;
+	/**
+	 * Capitalised field name; the getter and setter below map it to the bean property
+	 * percentageContRej.
+	 */
+	private String PercentageContRej;
+	private String ttsPfmId2;
+	private String ttsPfmId3;
+	
+	public String getTtsPfmId2() {
+		return ttsPfmId2;
+	}
+
+	public String getTtsPfmId3() {
+		return ttsPfmId3;
+	}
+	
+	public String getPercentageContRej() {
+		return PercentageContRej;
+	}
+
+	public void setPercentageContRej(String percentageContRej) {
+		PercentageContRej = percentageContRej;
+	}
+
 	public boolean isSchErrorFlg() {
 		return schErrorFlg;
 	}
