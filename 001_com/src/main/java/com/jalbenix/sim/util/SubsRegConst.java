@@ -979,6 +979,18 @@ public class SubsRegConst {
 		return OSSector;
 	}
 
+	public void setCombinedFormFlag(boolean combinedFormFlag) {
+		this.combinedFormFlag = combinedFormFlag;
+	}
+
+	public void setCorpSector(boolean corpSector) {
+		this.corpSector = corpSector;
+	}
+
+	public void setOSSector(boolean OSSector) {
+		this.OSSector = OSSector;
+	}
+
 	public int getIntT2TotNom() {
 		return intT2TotNom;
 	}
@@ -1067,6 +1079,10 @@ public class SubsRegConst {
 		return schPrefOpt;
 	}
 
+	public void setSchPrefOpt(String schPrefOpt) {
+		this.schPrefOpt = schPrefOpt;
+	}
+
 	public int getIntFatcaRemain() {
 		return intFatcaRemain;
 	}
@@ -1087,6 +1103,10 @@ public class SubsRegConst {
 		return intTotFatcaCnt;
 	}
 
+	public void setIntTotFatcaCnt(int intTotFatcaCnt) {
+		this.intTotFatcaCnt = intTotFatcaCnt;
+	}
+
 	public String getUPStransTypeFlag() {
 		return UPStransTypeFlag;
 	}
@@ -1105,6 +1125,26 @@ public class SubsRegConst {
 
 	public String getCountryCdOfBirth() {
 		return countryCdOfBirth;
+	}
+
+	public void setUPStransTypeFlag(String UPStransTypeFlag) {
+		this.UPStransTypeFlag = UPStransTypeFlag;
+	}
+
+	public void setPAN(String PAN) {
+		this.PAN = PAN;
+	}
+
+	public void setForm60flg(String form60flg) {
+		this.form60flg = form60flg;
+	}
+
+	public void setUsperson(String usperson) {
+		this.usperson = usperson;
+	}
+
+	public void setCountryCdOfBirth(String countryCdOfBirth) {
+		this.countryCdOfBirth = countryCdOfBirth;
 	}
 
 }
