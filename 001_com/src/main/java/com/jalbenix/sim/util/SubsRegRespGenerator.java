@@ -298,9 +298,9 @@ public class SubsRegRespGenerator {
 			pcon.getPW().println("<CENTER>&nbsp; &nbsp;&nbsp;&nbsp;<font class=general_black >No of Records:</font> <FONT class=general_blue>" + gPRANRecords + "</FONT></CENTER></br>");
 			pcon.getPW().println("<OBJECT id=CommonDialog1 height=0 width=0");
 			pcon.getPW().println("classid=CLSID:F9043C85-F6F2-101A-A3C9-08002B2F49FB VIEWASTEXT ><PARAM NAME='CancelError' VALUE='1'><PARAM NAME='DialogTitle' VALUE='Select Text File'></OBJECT>");
-			// Both tables carry id rsTable, so references to rsTable in the sort links may resolve
-			// to either one.
-			pcon.getPW().println("<CENTER><TABLE class=general_blue WIDTH=75%  bordercolor=\"#FFFFFF\" BORDER=0 CELLSPACING=0 CELLPADDING=1 name=\"rsTable\" id=rsTable  cols=5>");
+			// Only the data table carries id rsTable, so references to rsTable in the sort links
+			// resolve to it.
+			pcon.getPW().println("<CENTER><TABLE class=general_blue WIDTH=75%  bordercolor=\"#FFFFFF\" BORDER=0 CELLSPACING=0 CELLPADDING=1 name=\"rsNoteTable\" id=rsNoteTable  cols=5>");
 			pcon.getPW().println("<TR class=general_blue bordercolor=\"#FFFFFF\">");
 			pcon.getPW().println("<TD class=general_blue> Note: - All business level error descriptions pertaining to schemes opted by the subscriber is displayed with <br>line no of respective subscriber record (file section 'FD') and the corresponding acknowledgement number</TD>");
 			pcon.getPW().println("</TD></TR></TABLE><BR><BR>");
