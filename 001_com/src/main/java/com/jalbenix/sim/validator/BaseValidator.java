@@ -38,6 +38,7 @@ public abstract class BaseValidator {
 
 	public BaseValidator(final SessionVO sessVO) {
 		this.sessVO = sessVO;
+		this.respgen = new SubsRegRespGenerator(sessVO);
 	}
 
 	public SubsRegConst pcon = new SubsRegConst();
