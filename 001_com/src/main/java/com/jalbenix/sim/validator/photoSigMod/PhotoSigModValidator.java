@@ -22,14 +22,11 @@ public class PhotoSigModValidator{
 	
 	public PhotoSigModValidator(SessionVO presessVO) {
 		sessVO = presessVO;
+		respgen = new SubsRegRespGenerator(sessVO);
 	}
 	
 	
-	/**
-	 * Field initializers run before the constructor body, so sessVO is still null when respgen is
-	 * built here.
-	 */
-	SubsRegRespGenerator respgen = new SubsRegRespGenerator(sessVO);
+	SubsRegRespGenerator respgen;
 	WriteRecord objWRecord = new WriteRecord();
 		
 	int incrCntr = 0;
@@ -60,12 +57,12 @@ public class PhotoSigModValidator{
 		
 		//Check for blank record, if last record in the file is blank
 		if(!strLine.trim().equals("")) {
-			// A line with fewer than two carets yields null here, and the equals call below throws
-			// NullPointerException.
+			// A line with fewer than two carets yields null here, which the check below treats as
+			// an invalid record type.
 			String strRecType = getRecordType(strLine);            
    
 			//Check for Change details Record type
-			if(strRecType.equals("CD") ) {
+			if("CD".equals(strRecType) ) {
 				log.debug(sessVO  + "Record type is Change Details " + incrCntr);
 				//Validation of the Photo/Signature modification record format
 				objPSModVO = objPhotoSigDtlsVal.validatePSModFormat(pcon);
@@ -76,10 +73,11 @@ public class PhotoSigModValidator{
 				log.debug(sessVO + "Record type is invalid");
 				respgen.genHTML(pcon,"Record Type",strRecType,"101510");
 				boolSucc = false;
+				objPSModVO.setPSModDtlsErrorFlg(true);
 			}
 		}		
-		// A blank line or a wrong record type returns an empty value object; its error flag is
-		// left at whatever PhotoSigModDtlsVO sets by default.
+		// A blank line returns an empty value object, and a wrong record type one with its error
+		// flag set.
 		return  objPSModVO;
 	}
 
