@@ -64,6 +64,7 @@ public class PhotoSigModFormatValidator extends SubsDtlsFormatValidator{
 			int intLineStart=0;
 			int intLineEnd=0;
 			strFileType = pcon.getFileType();
+			strTypeOfChange = "";
 			
 			//count the number of carot from the given line
 			while((intLineEnd = ((String)pcon.getFileLine()).substring(intLineStart).indexOf("^"))>=0){
@@ -172,7 +173,7 @@ public class PhotoSigModFormatValidator extends SubsDtlsFormatValidator{
 							boolTempFlag = valAck(fieldStr,((String)pcon.getFieldNameAckOrRecipt()),5);
 							//set the required fields to the value object
 							//check for ack number form and prn will be send accordle
-							if((fieldStr.substring(5,6)).equals("0")){  //OldFormat
+							if(boolTempFlag && (fieldStr.substring(5,6)).equals("0")){  //OldFormat
 								oldPRNFormat= true;
 							}
 							if(boolTempFlag && oldPRNFormat){
@@ -351,6 +352,7 @@ public class PhotoSigModFormatValidator extends SubsDtlsFormatValidator{
 		}
 		catch(Exception e) {
 			log.error(sessVO + "Exception occurred : ", e);
+			objPSModDtls.setPSModDtlsErrorFlg(true);
 		}
 		return objPSModDtls;
 	}
