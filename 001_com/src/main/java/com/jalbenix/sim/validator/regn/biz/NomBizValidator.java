@@ -132,11 +132,11 @@ public class NomBizValidator extends BaseValidator implements SIMConstants {
 	public boolean valNomDob(ArrayList<NomVO> subNomList){
 		boolean boolTemp = true;
 		for(int i=0;i<subNomList.size();i++){
-			// A minor with an empty DOB string adds 103093; a null DOB throws here instead, since
+			// A minor with an empty DOB string adds 103093; a null DOB is skipped here, since
 			// valNomMinor reports null separately.
 			if((subNomList.get(i)).getErrorFlagCode().equalsIgnoreCase("N")){
 				if((subNomList.get(i)).getMinor().equalsIgnoreCase("Y")){
-					if((subNomList.get(i)).getDOB().equals("")){
+					if("".equals((subNomList.get(i)).getDOB())){
 						boolTemp = false;
 						strNomErrorCode += "103093*";
 						}
