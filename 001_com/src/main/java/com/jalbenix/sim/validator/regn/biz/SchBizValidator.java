@@ -54,9 +54,8 @@ public class SchBizValidator extends BaseValidator {
 			if((arlSubSchList!=null)&&(arlSubSchList.size()>0)){
 				setschSEFCodes=schSEFCodes(arlSubSchList);
 			}
-			// Throws if the scheme list is null, because the null check above does not guard this
-			// call.
-			if(arlSubSchList.size()!=0){
+			// A null scheme list is treated like an empty one and reported as having no scheme.
+			if((arlSubSchList!=null)&&(arlSubSchList.size()!=0)){
 				if(!(arlSubDtlsVO.get(i).isSubsDtlsErrorFlg())&&((arlSubDtlsVO.get(i).getErrorFlagCode()).equals("N"))){ 
 					if(!valSchPercentZero(arlSubSchList)){(arlSubDtlsVO.get(i)).setIncompleteSchSetFlag(true);}
 					// The contribution sum is checked only when no scheme carries an SEF code.
