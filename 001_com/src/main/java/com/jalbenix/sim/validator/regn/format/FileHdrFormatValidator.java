@@ -220,9 +220,8 @@ public class FileHdrFormatValidator extends BaseValidator
 			}
 			else
 			{
-				// At other levels the flag reflects only the last check, the PRAN count. Earlier
-				// failures recorded in boolErrRec are not used here.
-				objSubsRegFileVo.setSubsRegFileErrorFlg(!boolSuccTemp);
+				// At other levels the flag reflects every check, as recorded in boolErrRec.
+				objSubsRegFileVo.setSubsRegFileErrorFlg(boolErrRec);
 				return objSubsRegFileVo;
 			}
 		}
