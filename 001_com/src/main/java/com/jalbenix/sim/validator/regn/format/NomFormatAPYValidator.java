@@ -289,12 +289,14 @@ public class NomFormatAPYValidator extends BaseValidator implements SIMConstants
 							}
 				}
 
-				// Join the fields into one line, dropping the list separators and empty (null) slots
-				String str = Arrays.toString(parray) ;
-				str = str.substring(1, str.length()-1) ;
+				// Join the fields into one line, dropping empty (null) slots
+				StringBuilder sbLine = new StringBuilder();
+				for (String strSlot : parray) {
+					if (strSlot != null)
+						sbLine.append(strSlot);
+				}
+				String str = sbLine.toString();
 				str = str.replaceAll("(?i)null", "");
-
-				str = str.toString().replaceAll(", ", "");
 				// The joined output replaces the input line, so later steps see the reformatted
 				// record.
 				pcon.setFileLine("");
@@ -389,6 +391,7 @@ public class NomFormatAPYValidator extends BaseValidator implements SIMConstants
 				}
 				else
 				{
+					boolTemp = false;
 					respgen.genHTML(pcon, strColumnName, fieldStr,"103035");
 				}						
 			}
