@@ -66,6 +66,7 @@ public class NomFormatValidator extends BaseValidator
 		int intcarotcnt = 0;
 		boolean boolRecFlag = true;		
 		pcon.setStrErrInRecord("");
+		boolErrCodeFound = false;
 		try
 		{
 			int intFieldIndex = 0;			
@@ -100,8 +101,7 @@ public class NomFormatValidator extends BaseValidator
 			while (intLineEnd != -1 )
 			{				
 				// Once field 3 carries a seven-character error code, the rest of the line is not
-				// validated. The flag is an instance field that is never reset here, so later
-				// calls on the same instance also stop after their first field.
+				// validated. The flag is an instance field that is reset at the start of each call.
 				if(boolErrCodeFound){
 					break;
 				}
@@ -468,6 +468,7 @@ public class NomFormatValidator extends BaseValidator
 						boolTemp = false;
 					}
 				} else {
+				boolTemp = false;
 				respgen.genHTML(pcon,strColumnName,fieldStr,"103035");	
 				}
 			}else if (fieldStr.length() == 1){
