@@ -51,6 +51,7 @@ public class SchFormatValidator extends BaseValidator
 	{
 		this.pcon = pcon;
 		boolean boolRecFlag = true;
+		boolean boolSchErrFlag = false;
 
 		try 
 		{	
@@ -180,6 +181,7 @@ public class SchFormatValidator extends BaseValidator
 						if (boolTempFlag == false )
 						{
 							objSCH.setSchErrorFlg(true);
+							boolSchErrFlag = true;
 						}
 						intFieldIndex++;
 						break;
@@ -190,6 +192,7 @@ public class SchFormatValidator extends BaseValidator
 						if (boolTempFlag == false )
 						{
 							objSCH.setSchErrorFlg(true);
+							boolSchErrFlag = true;
 						}
 						intFieldIndex++;
 						break;
@@ -199,6 +202,7 @@ public class SchFormatValidator extends BaseValidator
 						if (boolTempFlag == false )
 						{
 							objSCH.setSchErrorFlg(true);
+							boolSchErrFlag = true;
 							// A percentage that fails validation is stored as 0, so no unparsable
 							// text reaches Integer.parseInt.
 							objSCH.setPercentageCont(0);
@@ -230,7 +234,7 @@ public class SchFormatValidator extends BaseValidator
 						if(addHash(pcon.getFileLine()))
 						{
 							objWRecord.writeRecord(pcon.getFileLine(),pcon.getStrFilePath(),pcon.getStrUploadDirPath());
-							objSCH.setSchErrorFlg(false);
+							objSCH.setSchErrorFlg(boolSchErrFlag);
 							return objSCH;
 						}
 						else
@@ -248,7 +252,7 @@ public class SchFormatValidator extends BaseValidator
 			}
 			else
 			{
-				objSCH.setSchErrorFlg(!boolRecFlag);
+				objSCH.setSchErrorFlg(!boolRecFlag || boolSchErrFlag);
 				return objSCH;
 			}
 		}
