@@ -710,16 +710,16 @@ try
 		parray[index] = "^";
 	}
 	}
-	// Arrays.toString gives "[null, 1^, FD^, ...]"; the brackets are stripped, every "null" in any
-	// letter case is removed, then the ", " joiners are removed.
-	String str =Arrays.toString(parray);
-	str = str.substring(1, str.length()-1);
+	// The slots from 1 on are joined directly, with no separator between them; every "null" in
+	// any letter case is then removed.
+	StringBuilder sbLine = new StringBuilder();
+	for(int index=1;index<parray.length;index++){
+		sbLine.append(parray[index]);
+	}
+	String str = sbLine.toString();
 	// This case-insensitive replace also deletes "null" wherever it appears inside real field
-	// values, such as a name or address, not only in the unset parray[0].
+	// values, such as a name or address, not only in a null line number.
 	str = str.replaceAll("(?i)null", ""); 
-	// A ", " inside any field value is removed here along with the array separators, so stored
-	// text containing a comma followed by a space is changed.
-	str = str.toString().replaceAll(", ", "");
 	pcon.setFileLine("");
 	pcon.setFileLine(str);
 	
@@ -1988,10 +1988,8 @@ public boolean valNumOfSchemes(String fieldStr, String strColumnName,int intColu
 	        
 	        for(int j=0;j<i;j++){
 	          subPran = arlSubList.get(j).getPRAN();
-	          // On the first blank PRAN in any pair the whole scan stops and returns, so later
-	          // duplicates are not checked.
 	          if("".equalsIgnoreCase(subPran)|| subPran==null || "".equalsIgnoreCase(prevPran)|| prevPran==null){
-					return fileVO;
+					continue;
 		          }else if(subPran.equalsIgnoreCase(prevPran)){
 		        	    arlSubList.get(i).setBoolDupPRANExists(true);
 		                fileVO.setSubsRegFileErrorFlg(true);
