@@ -1859,6 +1859,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements SIMConstan
             }
             if (fieldStr.length() ==7){
                 if(!fieldStr.substring(0,3).equals("SEF") || !isNumber(fieldStr.substring(3,7))){
+                    boolTemp=false;
                     respgen.genHTML(pcon,strColumnName,fieldStr,"102035");
                 }
                 else {
@@ -2337,7 +2338,7 @@ public class SubsDtlsFormatValidator extends BaseValidator implements SIMConstan
 	    		for(int j=0;j<i;j++) {
 	    			String currPran=arlSubList.get(j).getPRAN();
 	    			if("".equalsIgnoreCase(currPran)||currPran==null||"".equalsIgnoreCase(prevPran)||prevPran==null)  
-	    				return fileVO;
+	    				continue;
 	    			if(currPran.equalsIgnoreCase(prevPran)) {
 	    				String strErrCode="109170";
 	    				arlSubList.get(i).setBoolDupPRANExists(true);
