@@ -882,6 +882,7 @@ public class SubsDtlsLegacyFormatValidator extends BaseValidator implements SIMC
                          }
                     }
                     else{
+                        boolTemp=false;
                         respgen.genHTML(pcon, strColumnName,fieldStr,"102035");
                     }
                 }
