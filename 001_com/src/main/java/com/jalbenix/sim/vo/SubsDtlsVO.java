@@ -1562,6 +1562,10 @@ public class SubsDtlsVO extends BaseVO {
 		return MsfschList;
 	}
 
+	public void setMsfschList(ArrayList<MsfSchVO> msfschList) {
+		MsfschList = msfschList;
+	}
+
 	public Tier2DtlsVO getTier2DtlsVO() {
 		return tier2DtlsVO;
 	}
@@ -1582,8 +1586,16 @@ public class SubsDtlsVO extends BaseVO {
 		return schPrefOpt;
 	}
 
+	public void setSchPrefOpt(String schPrefOpt) {
+		this.schPrefOpt = schPrefOpt;
+	}
+
 	public String getNriWdrFlag() {
 		return nriWdrFlag;
+	}
+
+	public void setNriWdrFlag(String nriWdrFlag) {
+		this.nriWdrFlag = nriWdrFlag;
 	}
 
 	/**
@@ -1591,6 +1603,13 @@ public class SubsDtlsVO extends BaseVO {
 	 */
 	public String getSectorType() {
 		return sectorType;
+	}
+
+	/**
+	 * @param sectorType the sectorType to set
+	 */
+	public void setSectorType(String sectorType) {
+		this.sectorType = sectorType;
 	}
 
 	
