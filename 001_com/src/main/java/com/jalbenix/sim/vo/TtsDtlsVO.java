@@ -23,11 +23,11 @@ public class TtsDtlsVO extends BaseVO{
     private String FCProvAck;
     private boolean ttsDtlsErrorFlg; // flag for base record errors
     private boolean ttsErrorFlag;//flag to check if tts level criteria for error check are met
-    private ArrayList<NomVO> nomineeList;
+    private ArrayList<NomVO> nomineeList = new ArrayList<NomVO>();
     private int nomineeCount;
 	private boolean incompleteNomFlag=false;//flag to check if there is a mismatch in number of nominees and actual nominee records
 	private String nomErrorCode = ""; //to populate the error flag code in each nominee
-	private ArrayList<SchVO> schList;
+	private ArrayList<SchVO> schList = new ArrayList<SchVO>();
 	private boolean incompleteSchSetFlag=false;
 	private String schErrorCode = "";//to populate the error flag code in each scheme
 	private String cancelChequeFlag;
