@@ -207,13 +207,19 @@ public class RunSubsRegFvu
 						{
 							objPSModVO = objPSModVal.validatePSMod(strLine, pcon);
 
+							if (objPSModVO.isPSModDtlsErrorFlg())
+							{
+								objSubsRegFileVO.setSubsRegFileErrorFlg(true);
+								boolSucc = false;
+							}
 							objSubsRegFileVO.getPhotoSigModDtlsList().add(objPSModVO);
 
 							incrCntr++;
 						}
 
 						// checking for no.Of records/ batch cnt
-						if (Integer.parseInt(pcon.getBatchCnt()) > pcon.getIntSubsRecNum() || readRec.readRecord() != null)
+						if (Integer.parseInt(pcon.getBatchCnt()) > pcon.getIntSubsRecNum()
+								|| Integer.parseInt(pcon.getBatchCnt()) < pcon.getIntSubsRecNum() || readRec.readRecord() != null)
 						{
 							respgen.genHTML(pcon, "No.Of Records/Batch Count", Integer.parseInt(pcon.getBatchCnt()) + "/"
 									+ pcon.getIntSubsRecNum(), "101504");
@@ -606,7 +612,7 @@ public class RunSubsRegFvu
 				start = start + end + 1;
 			}
 		}
-		return arrStr[1];
+		return arrStr[1] != null ? arrStr[1] : "";
 	}
 
 	public long getHash(String strRec)
