@@ -191,6 +191,8 @@ public class SubsRegFVUGUI extends JFrame{
 			    setBoolFlag(false);
 			    completeValid();
 			} catch(Exception e)	{
+				JOptionPane.showMessageDialog(this, "Processing failed: " + e, "Processing Error", JOptionPane.ERROR_MESSAGE);
+				completeInValid();
 			}
 		}		
 	}
