@@ -16,13 +16,13 @@ public class PhotoSigModValidator {
 	SessionVO sessVO = null;
 	 public PhotoSigModValidator(SessionVO psessVO){
 		 this.sessVO = psessVO;
+		 this.respgen = new SubsRegRespGenerator(this.sessVO);
 	 }
 	 
 	 /**
-	  * Field initializers run before the constructor body, so sessVO is still null when this
-	  * generator is built.
+	  * The generator is built in the constructor, after sessVO has been set.
 	  */
-	 SubsRegRespGenerator respgen = new SubsRegRespGenerator(this.sessVO); //HTML response generator
+	 SubsRegRespGenerator respgen; //HTML response generator
 	 WriteRecord objWRecord = new WriteRecord();
 	 
 	 int incrCntr = 0; //Counter of processed records
@@ -44,7 +44,7 @@ public class PhotoSigModValidator {
 		
 			 // Record type is compared upper-cased, so "cd" in the file is accepted.
 			 String strRecType = getRecordType(strLine);
-			 if(strRecType.equals("CD")){  //If record type is correct then validate file format
+			 if("CD".equals(strRecType)){  //If record type is correct then validate file format
 				 objPSModVO = objPhotoSigDtlsVal.validatePSModFormat(pcon); //format validator validates the record
 				 if(objPSModVO.isPSModDtlsErrorFlg()==false){ // everything is fine, set PRN
 					 // Utility level 1 reads the mandatory flag from configuration, level 2 from
@@ -120,8 +120,8 @@ public class PhotoSigModValidator {
 
 		 for (int i = 0; i < count; i++) {
 			 end = strLine.substring(start).indexOf("^");
-			 // A line with fewer than two '^' leaves arrStr[1] null, and the equals call in the
-			 // caller then throws.
+			 // A line with fewer than two '^' leaves arrStr[1] null, which the caller treats as a
+			 // wrong record type.
 			 if (end >= 0) {
 				 arrStr[i] = strLine.substring(start, start + end).trim();
 				 start = start + end + 1;
