@@ -134,11 +134,12 @@ public class PhotoSigModFormatValidator extends SubsDtlsFormatValidator {
 						sEFCodeDataArray = pcon.getFileLine().split("\\^");
 						
 						// finding the sub-sector type
+						subSectorType = "";
 						
 						if(sEFCodeDataArray.length==17){
 							System.out.println("sEFCodeDataArray[sEFCodeDataArray.length] = "+sEFCodeDataArray.length);
 							// Index 16 is the 17th field. If the array is shorter, subSectorType
-							// is not reset here and keeps whatever value it held before.
+							// stays empty.
 							subSectorType = sEFCodeDataArray[16];
 							
 						}
@@ -507,6 +508,7 @@ public class PhotoSigModFormatValidator extends SubsDtlsFormatValidator {
 			}
 		}
 		catch(Exception e){
+			objPSModDtls.setPSModDtlsErrorFlg(true);
 			return objPSModDtls;
 		}
 	}
