@@ -8,6 +8,7 @@ import com.jalbenix.sim.vo.MsfSchVO;
 import com.jalbenix.sim.vo.SubsDtlsVO;
 import com.jalbenix.sim.vo.SubsRegFileVO;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 
 /**
@@ -43,8 +44,7 @@ public class MsfSchBizValidator extends BaseValidator{
 		
 		arlSubDtlsVO = objSubsRegFileVO.getSubList();
 
-		// Declared outside the loop, so a subscriber with no schemes reuses the previous
-		// subscriber's SEF codes at line 294.
+		// Declared outside the loop and cleared for each subscriber.
 		String setschSEFCodes = "";
 
 		for (int i=0; i<arlSubDtlsVO.size();i++)
@@ -52,6 +52,7 @@ public class MsfSchBizValidator extends BaseValidator{
 			// Error codes are accumulated per subscriber as "code*" segments, e.g.
 			// "109027*109029*".
 			strSchErrorCode = "";
+			setschSEFCodes = "";
 			ArrayList<MsfSchVO> arlSubSchList = arlSubDtlsVO.get(i).getMsfschList(); 			
 			arlSubDtlsVO.get(i).setIncompleteSchSetFlag(false);
 					
@@ -201,7 +202,7 @@ public class MsfSchBizValidator extends BaseValidator{
 			// Rows carrying an error flag other than "N" are left out of the sum.
 			if("N".equalsIgnoreCase(schVo.getErrorFlagCode()))
 			{
-				sumContri += schVo.getPercentageCont();
+				sumContri = new BigDecimal(Double.toString(sumContri)).add(new BigDecimal(Double.toString(schVo.getPercentageCont()))).doubleValue();
 			}
 			System.out.println("sumContri:"+sumContri);
 			System.out.println("schVo.getPercentageCont()::"+schVo.getPercentageCont());
@@ -210,7 +211,7 @@ public class MsfSchBizValidator extends BaseValidator{
 
 		// contribution below 100 percent: keep the balance on the default scheme and report an error
 		if(sumContri < 100.0 && !pcon.isStandardSchPrefOpt &&  (schVo.getPercentageCont() != 0.0) && !pcon.isT2StandardSchPrefOpt){
-			// Double arithmetic means sums like 33.3 + 33.3 + 33.4 may not land exactly on 100.0.
+			// The sum is built in decimal, so sums like 33.3 + 33.3 + 33.4 land exactly on 100.0.
 			double bal = 100.0 - sumContri;
 			defSchVo.setDefaultFlag("Y");
 			defSchVo.setPercentageCont(bal);
