@@ -15,8 +15,8 @@ import java.util.ArrayList;
 
 /**
  * Runs tier-2 business checks over every subscriber in a file, writing error codes and incomplete
- * flags onto each subscriber's Tier2DtlsVO. Error-code strings are instance fields that persist
- * across subscribers and across calls, so one instance accumulates codes.
+ * flags onto each subscriber's Tier2DtlsVO. The scheme and nominee error-code strings are instance
+ * fields that are reset for each subscriber.
  */
 public class Tier2BizValidator extends BaseValidator {
 	
@@ -66,9 +66,11 @@ public class Tier2BizValidator extends BaseValidator {
 		arlSubDtlsVO = objSubsRegFileVO.getSubList();
 		// loop through whole list any vo checking for tier2Details
 		for (int i = 0; i < arlSubDtlsVO.size(); i++) {
-			// Only this code is reset per subscriber; the scheme and nominee code fields keep text
-			// from earlier subscribers unless reassigned below.
+			// These codes are reset per subscriber so none carries text from an earlier subscriber.
 			strT2ErrorCode = "";
+			strT2SchErrorCode = "";
+			setT2SchSEFCodes = "";
+			strT2NomErrorCode = "";
 			subsDtlsVo = arlSubDtlsVO.get(i);
 			// If has tier2details then only do all checks
 			// otherwise neglect
@@ -117,7 +119,9 @@ public class Tier2BizValidator extends BaseValidator {
 
 				// "106504" (empty scheme list) is only reported when the tier-2 section has no
 				// earlier error.
-				if(! tier2DtlsVO.isT2DtlsErrorFlg() && tier2DtlsVO.getErrorFlagCode().equals("N")){
+				if(! tier2DtlsVO.isT2DtlsErrorFlg() && tier2DtlsVO.getErrorFlagCode().equals("N")
+						&& !"C".equalsIgnoreCase(tier2DtlsVO.getT2schPrefOpt())
+						&& !"S".equalsIgnoreCase(tier2DtlsVO.getT2schPrefOpt())){
 					pcon.setLineCntr(Integer.parseInt(tier2DtlsVO.getLineNum()));
 					objRespGen.genHTML(pcon,"Percentage of Scheme", "0",
 							"106504");
@@ -165,9 +169,8 @@ public class Tier2BizValidator extends BaseValidator {
 					
 					System.out.println("Validate the sum of Scheme contribution");
 					// The sum is checked only when no scheme has SEF codes, so partial errors do
-					// not produce a misleading total. If this is a later subscriber, the test sees
-					// the value left by an earlier subscriber whenever this subscriber's scheme
-					// list is empty.
+					// not produce a misleading total. The SEF codes tested belong to this
+					// subscriber only.
 					if (setT2SchSEFCodes.equals("")){
 						if (! valSchContrSum(arlT2SubSchList)) {
 							tier2DtlsVO.setIncompleteSchSetFlag(true);
