@@ -40,7 +40,7 @@ public class TtsBizValidator extends BaseValidator
 	String strTtsErrorCode="";	
 	/**
 	 * Code strings are built by appending each code followed by "*", e.g. "107501*107506*". These
-	 * fields are not cleared per subscriber inside the loop.
+	 * fields are cleared for each subscriber inside the loop.
 	 */
 	String strTtsSchErrorCode="";
 	String strTtsNomErrorCode="";
@@ -61,6 +61,10 @@ public class TtsBizValidator extends BaseValidator
 		{		
 		/*************** START VALIDATION OF BUSINESS RULES FOR TTS **************************/
 		strTtsErrorCode="";
+		strTtsSchErrorCode="";
+		strTtsNomErrorCode="";
+		setTtsSchSEFCodes="";
+		setTtsNomSEFCodes="";
 		subsDtlsVo=arlSubDtlsVO.get(i);
 		
 		// Only subscribers whose combined form is "A" or "B" get TTS checks; all others pass
