@@ -217,7 +217,7 @@ public class FileHdrFormatValidator extends BaseValidator {
 					return objSubsRegFileVo;
 				}
 			} else {
-				objSubsRegFileVo.setSubsRegFileErrorFlg(!boolSuccTemp);
+				objSubsRegFileVo.setSubsRegFileErrorFlg(boolErrRec);
 				return objSubsRegFileVo;
 			}
 		} catch (Exception e) {
