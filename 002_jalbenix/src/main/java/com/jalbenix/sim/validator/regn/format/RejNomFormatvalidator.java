@@ -146,7 +146,7 @@ public class RejNomFormatvalidator extends BaseValidator implements SIMConstants
 				System.out.println("in UOS");
 				parray = new String[25];
 			} else {
-				parray = new String[24];
+				parray = new String[25];
 			}
 
 			String fieldStr = "";
@@ -704,18 +704,20 @@ public class RejNomFormatvalidator extends BaseValidator implements SIMConstants
 					break;
 
 				default:
-					boolRecFlag = false;
 					break;
 				}
 
 			}// for loop ends here
 
-			// Each filled slot already ends with '^'. Stripping the array brackets, the "null"
-			// entries and the ", " joiners leaves a single caret-delimited line.
-			String str = Arrays.toString(parray);
-			str = str.substring(1, str.length() - 1);
-			str = str.replaceAll("(?i)null", "");
-			str = str.toString().replaceAll(", ", "");
+			// Each filled slot already ends with '^'. Joining the filled slots in order, and
+			// skipping the empty ones, leaves a single caret-delimited line.
+			StringBuilder sbLine = new StringBuilder();
+			for (String strPart : parray) {
+				if (strPart != null) {
+					sbLine.append(strPart);
+				}
+			}
+			String str = sbLine.toString();
 			pcon.setFileLine("");
 			pcon.setFileLine(str);
 			System.out.println("string is" + pcon.getFileLine());
@@ -1514,6 +1516,7 @@ public class RejNomFormatvalidator extends BaseValidator implements SIMConstants
 				}
 
 				if (boolCountCodeFound == false) {
+					boolTemp = false;
 					respgen.genHTML(pcon, strColumnName, fieldStr,
 							strErrCode + "3");
 				}
