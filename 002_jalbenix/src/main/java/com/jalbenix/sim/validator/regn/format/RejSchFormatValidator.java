@@ -68,6 +68,7 @@ public class RejSchFormatValidator extends BaseValidator implements SIMConstants
 	public  SchVO RejvalidateSchFormat(SubsRegConst pcon,boolean isT2) {
 		this.pcon = pcon;
 		boolean boolRecFlag = true;
+		boolean boolSchRecNumSet = false;
 		String errorcode="";
 		
 		
@@ -288,6 +289,7 @@ public class RejSchFormatValidator extends BaseValidator implements SIMConstants
 							
 					
 							pcon.setIntSchRecNum(Integer.parseInt(field.trim()));
+							boolSchRecNumSet = true;
 						}
 					}
 					parray[intFieldIndex]=objSCH.getRecordNumber()+"^";
@@ -317,7 +319,7 @@ public class RejSchFormatValidator extends BaseValidator implements SIMConstants
 					}else {
 						System.out.println("objSCH.getErrorFlagCode()::"+objSCH.getErrorFlagCode());
 						// A blank PFM Id on a SEF0199 record is reported under Error Flag/Code and
-						// advances the record counter. The blank still reaches parray through the
+						// advances the record counter if case 4 did not set it. The blank still reaches parray through the
 						// write after this branch.
 						if("SEF0199".equalsIgnoreCase(objSCH.getErrorFlagCode())) {
 							System.out.println("pfm enter");
@@ -330,7 +332,10 @@ public class RejSchFormatValidator extends BaseValidator implements SIMConstants
 								
 								errorcode = "104034";
 								
-								pcon.setIntSchRecNum(pcon.getIntSchRecNum() + 1);
+								if(!boolSchRecNumSet) {
+									pcon.setIntSchRecNum(pcon.getIntSchRecNum() + 1);
+									boolSchRecNumSet = true;
+								}
 								boolTemp = true;
 								System.out.println("enter in sch3");
 							}
@@ -377,7 +382,10 @@ public class RejSchFormatValidator extends BaseValidator implements SIMConstants
 								
 								errorcode = "104034";
 								
-								pcon.setIntSchRecNum(pcon.getIntSchRecNum() + 1);
+								if(!boolSchRecNumSet) {
+									pcon.setIntSchRecNum(pcon.getIntSchRecNum() + 1);
+									boolSchRecNumSet = true;
+								}
 								System.out.println("enter in sch4");
 							}
 							
@@ -399,11 +407,12 @@ public class RejSchFormatValidator extends BaseValidator implements SIMConstants
 						
 					}
 						else {
-							// With the standard preference outside T2, parray[6] is left unset.
-							// The rebuilt line then has no caret for this field.
+							// With the standard preference outside T2, the Scheme Id is written
+							// blank whatever the input holds.
 							if((pcon.isStandardSchPrefOpt && !isT2)) {
 								
 								objSCH.setSchId("");
+								parray[intFieldIndex]="^";
 							
 							}else {
 								
@@ -435,7 +444,10 @@ public class RejSchFormatValidator extends BaseValidator implements SIMConstants
 											
 											errorcode = "104034";
 											
-											pcon.setIntSchRecNum(pcon.getIntSchRecNum() + 1);
+											if(!boolSchRecNumSet) {
+												pcon.setIntSchRecNum(pcon.getIntSchRecNum() + 1);
+												boolSchRecNumSet = true;
+											}
 											System.out.println("enter in sch1");
 										}
 										
@@ -520,7 +532,10 @@ public class RejSchFormatValidator extends BaseValidator implements SIMConstants
 										
 										errorcode = "104034";
 										
-										pcon.setIntSchRecNum(pcon.getIntSchRecNum() + 1);
+										if(!boolSchRecNumSet) {
+											pcon.setIntSchRecNum(pcon.getIntSchRecNum() + 1);
+											boolSchRecNumSet = true;
+										}
 										
 										System.out.println("enter in sch perc sec");
 										// A blank percentage on a non-T2 SEF0199 record clears the
