@@ -621,6 +621,7 @@ public class SubsDtlsFormatValidatorRej extends BaseValidator implements SIMCons
 					if (fieldStr != null && !"".equalsIgnoreCase(fieldStr)) {
 						boolTempFlag = valState(fieldStr, "Correspondence Address State", 25, null);
 						objSUB.setCurAddressState(fieldStr);
+						strCaddrState = fieldStr;
 						if (!boolTempFlag)
 							boolRecFlag = false;
 						parray[intFieldIndex] = objSUB.getCurAddressState() + "^";
@@ -635,8 +636,7 @@ public class SubsDtlsFormatValidatorRej extends BaseValidator implements SIMCons
 						if (boolTempFlag) {
 							// The country is checked against the state held in strCaddrState. If
 							// the country is not IN, a non-NRI subscriber fails with 102264 even
-							// when the mapping passes. boolRecFlag is never cleared in this case,
-							// so a failure here is only reported.
+							// when the mapping passes. A failure here also fails the record.
 							boolTempFlag = valStateCountrymap("Correspondence Address Country", strCaddrState, fieldStr,
 									26);
 							if (!"IN".equalsIgnoreCase(fieldStr) && !isNRI) {
@@ -644,6 +644,8 @@ public class SubsDtlsFormatValidatorRej extends BaseValidator implements SIMCons
 								respgen.genHTML(pcon, "Correspondence Address Country", "India", "102264");
 							}
 						}
+						if (!boolTempFlag)
+							boolRecFlag = false;
 						parray[intFieldIndex] = objSUB.getCurAddressCountry() + "^";
 					} else
 						parray[intFieldIndex] = "XX^";
@@ -726,6 +728,7 @@ public class SubsDtlsFormatValidatorRej extends BaseValidator implements SIMCons
 					if (fieldStr != null && !"".equalsIgnoreCase(fieldStr)) {
 						boolTempFlag = valState(fieldStr, "Permanent Address State", 34, null);
 						objSUB.setPerAddressState(fieldStr);
+						strPaddrState = fieldStr;
 						if (!boolTempFlag)
 							boolRecFlag = false;
 						parray[intFieldIndex] = objSUB.getPerAddressState() + "^";
@@ -763,11 +766,14 @@ public class SubsDtlsFormatValidatorRej extends BaseValidator implements SIMCons
 
 				case 37:
 					// For NRI subscribers the residence phone is not validated. A blank value
-					// becomes +0000000000. A non-blank value leaves this slot empty, so the
-					// position collapses when the line is rebuilt.
+					// becomes +0000000000. A non-blank value is written back as given.
 					if (isNRI) { // for NRI the phone number is not mandatory
 						if (fieldStr == null || "".equalsIgnoreCase(fieldStr))
 							parray[intFieldIndex] = "+0000000000^";
+						else {
+							objSUB.setPhoneNo(fieldStr);
+							parray[intFieldIndex] = objSUB.getPhoneNo() + "^";
+						}
 					} else {
 						boolTempFlag = valTelNum(fieldStr, "Telephone number (Residence)", 37);
 						objSUB.setPhoneNo(fieldStr);
@@ -841,6 +847,13 @@ public class SubsDtlsFormatValidatorRej extends BaseValidator implements SIMCons
 						if (isNRI) {
 							if (fieldStr == null || "".equalsIgnoreCase(fieldStr))
 								parray[intFieldIndex] = "EMAIL@EMAIL.COM^";
+							else {
+								boolTempFlag = valEmailId(fieldStr, "E MAIL", 40);
+								objSUB.setEmailId(fieldStr);
+								if (!boolTempFlag)
+									boolRecFlag = false;
+								parray[intFieldIndex] = objSUB.getEmailId() + "^";
+							}
 						} else {
 							boolTempFlag = valEmailId(fieldStr, "E MAIL", 40);
 							objSUB.setEmailId(fieldStr);
@@ -1097,10 +1110,10 @@ public class SubsDtlsFormatValidatorRej extends BaseValidator implements SIMCons
 							  && sEFCodeDataArray[57].length() != 0 && sEFCodeDataArray[58].length() != 0 
 							  && sEFCodeDataArray[59].length() != 0){
 							  parray[intFieldIndex] ="N^";
-							  objSUB.setIncompleteBnkDtlsFlg(parray[intFieldIndex]);
+							  objSUB.setIncompleteBnkDtlsFlg("N");
 						  } else {
 							  parray[intFieldIndex] ="Y^";
-							  objSUB.setIncompleteBnkDtlsFlg(parray[intFieldIndex]);
+							  objSUB.setIncompleteBnkDtlsFlg("Y");
 						  }			
 					}
 					intFieldIndex++;
@@ -1213,6 +1226,7 @@ public class SubsDtlsFormatValidatorRej extends BaseValidator implements SIMCons
 							else {
 						boolTempFlag = valState(fieldStr, "Bank Address State", 58, null);
 						objSUB.setBankState(fieldStr);
+						strBankaddrState = fieldStr;
 						if (!boolTempFlag)
 							boolRecFlag = false;
 						if (fieldStr.equals(""))
@@ -2356,8 +2370,8 @@ public class SubsDtlsFormatValidatorRej extends BaseValidator implements SIMCons
 							objSUB.setNriStates(fieldStr);
 							if (!boolTempFlag)
 								boolRecFlag = false;
-							// This slot writes the NRI flag, not the state just validated.
-							parray[intFieldIndex] = objSUB.getNriFlag() + "^";
+							// This slot writes the state just validated.
+							parray[intFieldIndex] = fieldStr + "^";
 						}
 					}
 					System.out.println("SubsDtlsErrorFlg 125" + boolRecFlag);
@@ -2422,9 +2436,10 @@ public class SubsDtlsFormatValidatorRej extends BaseValidator implements SIMCons
 								System.out.println(
 										"VISA permit flag before validatn::" + objSUB.getWorkPermitFlag());
 								// This check is inside the non-blank branch, so it never sets Z.
-								// The slot writes whatever work permit flag the VO already holds.
+								// The slot writes the work permit flag as given.
 								if ("".equalsIgnoreCase(fieldStr) || fieldStr == null)
 									objSUB.setWorkPermitFlag("Z");
+								objSUB.setWorkPermitFlag(fieldStr);
 								boolTempFlag = valFlag(fieldStr, "Passport with Visa/ Work permit", 127); // NRI
 								System.out.println("VISA permit flag::" + objSUB.getWorkPermitFlag());
 								if (!boolTempFlag)
@@ -2500,8 +2515,8 @@ public class SubsDtlsFormatValidatorRej extends BaseValidator implements SIMCons
 						}
 						else {
 							// A blank cancelled cheque is derived from the incomplete bank flag. N
-							// gives Y, and anything else gives X. That flag includes '^' when it
-							// was derived in field 52, so the derived value compares unequal to N.
+							// gives Y, and anything else gives X. A flag derived in field 52 is
+							// stored without the separator, so it compares as given.
 							if (objSUB.getIncompleteBnkDtlsFlg().equalsIgnoreCase("N")) {
 								parray[intFieldIndex] = "Y^";
 							}
@@ -2997,10 +3012,12 @@ public class SubsDtlsFormatValidatorRej extends BaseValidator implements SIMCons
 			System.out.println("my booltemp flag is ::"+boolRecFlag);
 			System.out.println("");
 			// rebuild the record line from the validated fields
-			String str = Arrays.toString(parray);
-			str = str.substring(1, str.length() - 1);
+			StringBuilder sbLine = new StringBuilder();
+			for (String strPart : parray) {
+				sbLine.append(strPart);
+			}
+			String str = sbLine.toString();
 			str = str.replaceAll("(?i)null", "");
-			str = str.toString().replaceAll(", ", "");
 			pcon.setFileLine("");
 			pcon.setFileLine(str);
 
