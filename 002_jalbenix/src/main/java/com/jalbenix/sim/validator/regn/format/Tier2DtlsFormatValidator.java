@@ -449,8 +449,8 @@ public class Tier2DtlsFormatValidator extends BaseValidator implements SIMConsta
 			}
 
 			// The record is written out only at utility level 1 and only when every field passed
-			// and addHash succeeded. At other levels the VO is returned with the error flag
-			// unchanged.
+			// and addHash succeeded. At other levels the error flag is set from the field checks
+			// alone.
 			if(SubsRegConst.getUtilityLevel() == 1)
 			{
 					//write to file
@@ -481,8 +481,9 @@ public class Tier2DtlsFormatValidator extends BaseValidator implements SIMConsta
 			objTier2DtlsVO.setT2ErrorFlag(true);
 			return objTier2DtlsVO;
 		}
-		// This point is reached only outside utility level 1. The T2 error flag then stays as an
-		// earlier call on this instance left it, since objTier2DtlsVO is a field.
+		// This point is reached only outside utility level 1. The T2 error flag is then set from
+		// the field checks of this record.
+		objTier2DtlsVO.setT2ErrorFlag(!boolRecFlag);
 		return objTier2DtlsVO;
 	}
 	
