@@ -265,11 +265,7 @@ public interface FvuConstants {
 	 public static final int PEF_4061=204061;
 	 public static final int PEF_4062=204062;
 	 public static final int PEF_4064=204064;
-	 /**
-	  * This constant has the same value as PEF_4064, so the two cannot be told apart by their
-	  * numeric code.
-	  */
-	 public static final int PEF_4066=204064;
+	 public static final int PEF_4066=204066;
 	 public static final int PEF_4067=204067;
 	 public static final int PEF_4068=204068;
 	 public static final int PEF_4069=204069;
