@@ -3772,12 +3772,10 @@ public class SubDtlsAPYFormatValidator extends BaseValidator implements SIMConst
             for (int	j = 0; j < i; j++) {
             	String currPran = arlSubList.get(j).getPRAN();
                 String currSwavShiftSts =  arlSubList.get(j).getSwawalambanAPY();
-                // The whole check ends, returning the file unchanged from here on, at the first
-                // compared pair where either PRAN or either status is empty or null. Records after
-                // that point are never compared, even if they repeat a PRAN.
+                // A pair where either PRAN or either status is empty or null is skipped.
                 if(("".equalsIgnoreCase(currPran) || currPran==null ) || ("".equalsIgnoreCase(prevPran) || prevPran==null) ||
 					("".equalsIgnoreCase(currSwavShiftSts) || currSwavShiftSts==null) || ("".equalsIgnoreCase(preSwavShiftSts) || preSwavShiftSts==null)) {
-                	return fileVO;
+                	continue;
                 }
                 // Both records must carry status "E" (any case) and the same PRAN ignoring case.
                 // Matching PRANs under other statuses are not reported.
