@@ -483,8 +483,8 @@ public class Tier2DtlsFormatValidator extends BaseValidator implements SIMConsta
 				}
 			}
 
-			// Only at utility level 1 is the record hashed and written. At other levels the VO is
-			// returned with the error flag it already holds.
+			// Only at utility level 1 is the record hashed and written. At other levels the error
+			// flag is set from the field checks alone.
 			if(SubsRegConst.getUtilityLevel() == 1){
 				if (boolRecFlag) {
 					
@@ -512,6 +512,7 @@ public class Tier2DtlsFormatValidator extends BaseValidator implements SIMConsta
 			return objTier2DtlsVO;
 		}
 
+		objTier2DtlsVO.setT2ErrorFlag(!boolRecFlag);
 		return objTier2DtlsVO;
 	}
 
