@@ -52,4 +52,12 @@ public class PhotoSigChangeTest {
 		String resp = new String(Files.readAllBytes(new File(dir, "Error/ps_Resp.html").toPath()));
 		assertTrue(resp, resp.contains("110000000018&nbsp</CENTER></TD><TD><CENTER>105124<"));
 	}
+
+	@Test
+	public void lineWithoutRecordTypeIsRejected() throws Exception {
+		File dir = run("000001", "000002" + REC, "junk");
+		assertTrue(new File(dir, "Error/ps.txt").exists());
+		String resp = new String(Files.readAllBytes(new File(dir, "Error/ps_Resp.html").toPath()));
+		assertTrue(resp, resp.contains("<CENTER>101510</CENTER>"));
+	}
 }

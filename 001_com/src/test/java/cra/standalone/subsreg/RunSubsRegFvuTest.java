@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -123,5 +124,46 @@ public class RunSubsRegFvuTest {
 		File dir = run(header("L"), FD, ND, SD);
 		assertTrue(new File(dir, "Error/t1.txt").exists());
 		assertTrue(read(dir, "Error/t1_Resp.html").contains("102921"));
+	}
+
+	@Test
+	public void schemeWithBadPfmIdRejectsFile() throws IOException {
+		File dir = run(header("L"), FD, ND, SD.replace("PFM001", "PFMXXX"));
+		assertTrue(new File(dir, "Error/t1.txt").exists());
+		assertFalse(new File(dir, "Processed/t1.txt").exists());
+	}
+
+	@Test
+	public void malformedNomineeErrorCodeRejectsFile() throws IOException {
+		File dir = run(header("L"), FD, ND.replace("^ND^N^", "^ND^ABC1234^"), SD);
+		assertTrue(new File(dir, "Error/t1.txt").exists());
+		assertTrue(read(dir, "Error/t1_Resp.html").contains("<CENTER>103035</CENTER>"));
+	}
+
+	@Test
+	public void lineWithoutRecordTypeRejectsFile() throws IOException {
+		File dir = run(header("L"), FD, ND, SD, "junk");
+		assertTrue(new File(dir, "Error/t1.txt").exists());
+		assertTrue(read(dir, "Error/t1_Resp.html").contains("<CENTER>101506</CENTER>"));
+	}
+
+	// subscriber n of three: record numbers, PAN and acknowledgement differ; a PRAN comes with flag I
+	static String[] subscriber(int n, String ack, String pran) {
+		String line = String.format("%06d", 3 * n - 1);
+		String fd = FD.replace("000002^FD^N^000001^^12345678901234567^", line + "^FD^N^00000" + n + "^" + pran + "^" + ack + "^")
+				.replace("ABCDE1234F", "ABCDE123" + n + "F");
+		return new String[] { pran.isEmpty() ? fd : fd.replace("^N^4^^^^^^^^^", "^I^2^^^^^^^^^"),
+				ND.replace("000003^", String.format("%06d^", 3 * n)), SD.replace("000004^", String.format("%06d^", 3 * n + 1)) };
+	}
+
+	@Test
+	public void repeatedPranAfterBlankPranRejectsFile() throws IOException {
+		List<String> file = new ArrayList<String>(Arrays.asList(header("L").replace("^000001", "^000003")));
+		file.addAll(Arrays.asList(subscriber(1, "12345678901234567", "")));
+		file.addAll(Arrays.asList(subscriber(2, "12345678901231001", "110000000018")));
+		file.addAll(Arrays.asList(subscriber(3, "12345678901231002", "110000000018")));
+		File dir = run(file.toArray(new String[0]));
+		assertTrue(new File(dir, "Error/t1.txt").exists());
+		assertTrue(read(dir, "Error/t1_Resp.html").contains("<CENTER>109170</CENTER>"));
 	}
 }
