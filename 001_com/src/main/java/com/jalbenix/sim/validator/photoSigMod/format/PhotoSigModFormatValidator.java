@@ -67,7 +67,7 @@ public class PhotoSigModFormatValidator extends SubsDtlsFormatValidator{
 			strTypeOfChange = "";
 			
 			//count the number of carot from the given line
-			while((intLineEnd = ((String)pcon.getFileLine()).substring(intLineStart).indexOf("^"))>=0){
+			while((intLineEnd = pcon.getFileLine().substring(intLineStart).indexOf("^"))>=0){
 				intcarotcnt++;
 				intLineStart = intLineStart+intLineEnd+1;
 			}
@@ -92,12 +92,12 @@ public class PhotoSigModFormatValidator extends SubsDtlsFormatValidator{
 
 				// indexOf runs on the remaining substring, so intLineEnd is an offset from
 				// intLineStart, not from the start of the line.
-				intLineEnd = ((String)pcon.getFileLine()).substring(intLineStart).indexOf("^");
+				intLineEnd = pcon.getFileLine().substring(intLineStart).indexOf("^");
 				if(intLineEnd==-1){	
-					fieldStr=((String)pcon.getFileLine()).substring(intLineStart).trim();
+					fieldStr=pcon.getFileLine().substring(intLineStart).trim();
 				}
 				else{
-					fieldStr = ((String)pcon.getFileLine()).substring(intLineStart,intLineStart+intLineEnd).trim();
+					fieldStr = pcon.getFileLine().substring(intLineStart,intLineStart+intLineEnd).trim();
 					intLineStart=intLineStart+intLineEnd+1;				
 				}	
 				System.out.println(" value of the field " + fieldStr);
@@ -165,12 +165,12 @@ public class PhotoSigModFormatValidator extends SubsDtlsFormatValidator{
 
 						//Validating Acknowledgement number
 						if((SubsRegConst.getUtilityLevel()==1 && CRAConfigReader.getConfigVal("CRACENTRAL.FVU.SubsReg.PhotoSigMandatory").equalsIgnoreCase("N")) || (((SubsRegConst.getUtilityLevel()==2)) && (pcon.getPhotoSigPresent().equalsIgnoreCase("N")))){
-							boolTempFlag = valAckForIFMR(fieldStr,((String)pcon.getFieldNameAckOrRecipt()),5);
+							boolTempFlag = valAckForIFMR(fieldStr,pcon.getFieldNameAckOrRecipt(),5);
 							if(boolTempFlag)
 								objPSModDtls.setPRN(fieldStr.substring(0,15));
 						}
 						else{							
-							boolTempFlag = valAck(fieldStr,((String)pcon.getFieldNameAckOrRecipt()),5);
+							boolTempFlag = valAck(fieldStr,pcon.getFieldNameAckOrRecipt(),5);
 							//set the required fields to the value object
 							//check for ack number form and prn will be send accordle
 							if(boolTempFlag && (fieldStr.substring(5,6)).equals("0")){  //OldFormat
@@ -311,11 +311,11 @@ public class PhotoSigModFormatValidator extends SubsDtlsFormatValidator{
 			//Utility level 1: append the photo/signature mandatory flag and the photo/signature data
 			if(SubsRegConst.getUtilityLevel()==1){
 				if(CRAConfigReader.getConfigVal("CRACENTRAL.FVU.SubsReg.PhotoSigMandatory").equalsIgnoreCase("Y")){
-					String strRec =(String)pcon.getFileLine(); 
+					String strRec =pcon.getFileLine(); 
 					strRec = strRec+"^"+"Y";
 					pcon.setFileLine(strRec);
 				}else{
-					String strRec =(String)pcon.getFileLine(); 
+					String strRec =pcon.getFileLine(); 
 					strRec = strRec+"^"+"N";
 					pcon.setFileLine(strRec);
 				}
@@ -326,8 +326,8 @@ public class PhotoSigModFormatValidator extends SubsDtlsFormatValidator{
 						log.debug(sessVO + "After add photo signature");
 						// The hash is computed over the line after the Y/N flag and the
 						// photo/signature have been appended, so the order of these steps matters.
-						if(addHash((String)pcon.getFileLine())){
-							objWRecord.writeRecord((String)pcon.getFileLine(),pcon.getStrFilePath(),pcon.getStrUploadDirPath());
+						if(addHash(pcon.getFileLine())){
+							objWRecord.writeRecord(pcon.getFileLine(),pcon.getStrFilePath(),pcon.getStrUploadDirPath());
 							objPSModDtls.setPSModDtlsErrorFlg(false);
 							return objPSModDtls;
 						}else{
@@ -578,7 +578,7 @@ public class PhotoSigModFormatValidator extends SubsDtlsFormatValidator{
 					fileVO.setSubsRegFileErrorFlg(true);
 					fileVO.setSubsRegErrorCode("109102");
 					log.debug(sessVO  + "duplicate ack record set for photo Signature modification index"+ i);
-					respgen.genHTML(pcon,((String)pcon.getFieldNameAckOrRecipt()),currAck,"109102");
+					respgen.genHTML(pcon,pcon.getFieldNameAckOrRecipt(),currAck,"109102");
 					break;
 				}
 			}
@@ -614,7 +614,7 @@ public class PhotoSigModFormatValidator extends SubsDtlsFormatValidator{
 					fileVO.setSubsRegFileErrorFlg(true);
 					fileVO.setSubsRegErrorCode("105124");
 					log.debug(sessVO  + "duplicate pran record set for photo Signature modification index"+ i);
-				    respgen.genHTML(pcon,((String)pcon.getFieldNameAckOrRecipt()),strPRAN,"105124");
+				    respgen.genHTML(pcon,pcon.getFieldNameAckOrRecipt(),strPRAN,"105124");
 				}
 			}
 		}

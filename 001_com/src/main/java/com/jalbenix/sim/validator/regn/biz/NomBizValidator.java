@@ -103,9 +103,9 @@ public class NomBizValidator extends BaseValidator implements SIMConstants {
 				//Check that no nominee has the subscriber's UID
 				for(int j=0;j<subNomList.size();j++){
 			
-					nomineeFname =((NomVO) subNomList.get(j)).getFName();
-					nomineeAadharNo = ((NomVO) subNomList.get(j)).getNomineeAadharNo();
-					nomineeMajaorMinorFlag =( (NomVO) subNomList.get(j)).getMinor();
+					nomineeFname =subNomList.get(j).getFName();
+					nomineeAadharNo = subNomList.get(j).getNomineeAadharNo();
+					nomineeMajaorMinorFlag =subNomList.get(j).getMinor();
 					System.out.println("minor flag is"+nomineeMajaorMinorFlag);
 					if (isCRALiteAPYSector) {
 						 subNomList.get(j).setErrorFlagCode("N");
@@ -123,7 +123,7 @@ public class NomBizValidator extends BaseValidator implements SIMConstants {
 			}
 			// Reads by index from the file's list, so it assumes that list is the same one being
 			// looped over.
-			log.debug(sessVO+"In nominee BIZ validation :: "+((SubsDtlsVO) objSubsRegFileVO.getSubList().get(i)).getNomErrorCode()+" : : "+((SubsDtlsVO) objSubsRegFileVO.getSubList().get(i)).isIncompleteNomFlag());
+			log.debug(sessVO+"In nominee BIZ validation :: "+objSubsRegFileVO.getSubList().get(i).getNomErrorCode()+" : : "+objSubsRegFileVO.getSubList().get(i).isIncompleteNomFlag());
 		}
 		log.debug(sessVO+"end of validate function");
 		return objSubsRegFileVO;

@@ -85,7 +85,7 @@ public class SubsDtlsBizValidator extends BaseValidator implements SIMConstants
 				// The line counter must be set before any genHTML call so the messages for this
 				// row carry its file line number. A non-numeric line number throws
 				// NumberFormatException and stops the whole loop.
-				pcon.setLineCntr(Integer.parseInt(((SubsDtlsVO)objSubsRegFileVO.getSubList().get(i)).getLineNum()));
+				pcon.setLineCntr(Integer.parseInt(objSubsRegFileVO.getSubList().get(i).getLineNum()));
 				if (isCRALiteSector)
 				{
 					boolean invalidAge = false;

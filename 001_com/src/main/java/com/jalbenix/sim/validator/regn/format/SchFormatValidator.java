@@ -148,7 +148,7 @@ public class SchFormatValidator extends BaseValidator
 						else if (fieldStr.trim().length() == 7 )
 						{
 							respgen.genHTML(pcon,"Error Flag/Code" , fieldStr.trim() , "104034");
-							pcon.setIntSchRecNum((int)pcon.getIntSchRecNum()+1);
+							pcon.setIntSchRecNum(pcon.getIntSchRecNum()+1);
 							boolErrCodeFound = true;
 							objSCH.setSchErrorFlg(true);
 						} 
@@ -284,7 +284,7 @@ public class SchFormatValidator extends BaseValidator
 				boolFlag = false;			
 				// The error code here is prefixed with the file type, unlike the other checks in
 				// this class, which pass fixed codes.
-				objRespGen.genHTML(pcon, "Record Type",(String)strField, strFileType + "104021" );				
+				objRespGen.genHTML(pcon, "Record Type",strField, strFileType + "104021" );				
 			}
 		}
 		catch(Exception e)
@@ -319,7 +319,7 @@ public class SchFormatValidator extends BaseValidator
 			if ( fieldStr.length() != 1 && fieldStr.length() != 7 )
 			{
 				boolTemp = false;
-				respgen.genHTML(pcon, strColumnName,(String)fieldStr,"104033");
+				respgen.genHTML(pcon, strColumnName,fieldStr,"104033");
 			}
 			else if (fieldStr.length() == 7 )
 			{   
@@ -328,7 +328,7 @@ public class SchFormatValidator extends BaseValidator
 				if (!fieldStr.substring(0,3 ).equals("SEF") || !isNumber(fieldStr.substring(3,7 )))
 				{
 					boolTemp = false;
-					respgen.genHTML(pcon, strColumnName,(String)fieldStr,"104035");
+					respgen.genHTML(pcon, strColumnName,fieldStr,"104035");
 				}
 				else
 				{
@@ -336,7 +336,7 @@ public class SchFormatValidator extends BaseValidator
 
 					if (valid == false)
 					{
-						respgen.genHTML(pcon, strColumnName,(String)fieldStr,"104035");
+						respgen.genHTML(pcon, strColumnName,fieldStr,"104035");
 						boolTemp = false;
 					}
 				}
@@ -347,7 +347,7 @@ public class SchFormatValidator extends BaseValidator
 				if(!fieldStr.trim().equals("N"))
 				{
 					boolTemp = false;
-					respgen.genHTML(pcon, strColumnName,(String)fieldStr,"104035");
+					respgen.genHTML(pcon, strColumnName,fieldStr,"104035");
 				}
 			}
 		}
@@ -379,35 +379,35 @@ public class SchFormatValidator extends BaseValidator
 			{
 			
 				boolTemp = false;
-				respgen.genHTML(pcon, strColumnName,(String)fieldStr,strErrCode+"3");
+				respgen.genHTML(pcon, strColumnName,fieldStr,strErrCode+"3");
 				return boolTemp;
 			}
 
 			if (Integer.parseInt(fieldStr) == 0)
 			{
 				boolTemp = false;
-				respgen.genHTML(pcon, strColumnName,(String)fieldStr,strErrCode+"4");
+				respgen.genHTML(pcon, strColumnName,fieldStr,strErrCode+"4");
 				return boolTemp;
 			}
 			else if (Integer.parseInt(fieldStr) != (pcon.getIntSchRecNum()+1))
 			{
 
 				boolTemp = false;
-				respgen.genHTML(pcon, strColumnName,(String)fieldStr,strErrCode+"5");
+				respgen.genHTML(pcon, strColumnName,fieldStr,strErrCode+"5");
 				return boolTemp;
 			}
 
 			else if (fieldStr.length() < 3)
 			{
 				boolTemp = false;
-				respgen.genHTML(pcon, strColumnName,(String)fieldStr,strErrCode+"6");
+				respgen.genHTML(pcon, strColumnName,fieldStr,strErrCode+"6");
 				return boolTemp;
 			}	
 
 			else if (Integer.parseInt(fieldStr) > pcon.getIntTotSch())
 			{
 				boolTemp = false;
-				respgen.genHTML(pcon, strColumnName,(String)fieldStr,strErrCode+"7");
+				respgen.genHTML(pcon, strColumnName,fieldStr,strErrCode+"7");
 				return boolTemp;
 			}	
 		}
@@ -509,7 +509,7 @@ public class SchFormatValidator extends BaseValidator
 			if (!isNumber(strField) )
 			{
 				boolTemp = false;
-				respgen.genHTML(pcon, "Percent Investment",(String)strField,"104073");
+				respgen.genHTML(pcon, "Percent Investment",strField,"104073");
 				return boolTemp;
 			}
 
@@ -517,7 +517,7 @@ public class SchFormatValidator extends BaseValidator
 			{
 				boolTemp = false;
 
-				respgen.genHTML(pcon, "Percentage Share",(String)strField,"104074");
+				respgen.genHTML(pcon, "Percentage Share",strField,"104074");
 				return boolTemp;
 			}		
 		}
