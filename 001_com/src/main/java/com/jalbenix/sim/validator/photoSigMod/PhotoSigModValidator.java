@@ -114,7 +114,6 @@ public class PhotoSigModValidator{
 		int start=0;
 		int end = 0;
 		
-		String strTmp="";
 		String[] arrStr = new String[2];
 		
 		//Read the first two caret separated fields of the record.
@@ -130,7 +129,6 @@ public class PhotoSigModValidator{
 		}
 		
 		// Null when the second caret is missing, because that array slot is never filled.
-		strTmp = arrStr[1];
-		return  strTmp;
+		return arrStr[1];
 	}
 }
