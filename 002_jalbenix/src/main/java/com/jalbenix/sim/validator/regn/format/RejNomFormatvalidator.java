@@ -140,7 +140,7 @@ public class RejNomFormatvalidator extends BaseValidator implements SIMConstants
 			}
 
 			// Holds the rebuilt output fields by position. Slot 0 is never filled; its null is
-			// removed when the line is rebuilt below.
+			// skipped when the line is rebuilt below.
 			String parray[] = null;
 			if (isUnorganizedSector) {
 				System.out.println("in UOS");
