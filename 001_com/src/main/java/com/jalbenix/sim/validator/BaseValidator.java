@@ -43,7 +43,7 @@ public abstract class BaseValidator {
 
 	public SubsRegConst pcon = new SubsRegConst();
 
-	public SubsRegRespGenerator respgen = new SubsRegRespGenerator(sessVO);
+	public SubsRegRespGenerator respgen;
 
 	/**
 	 * Static, so every validator instance and thread shares this one object.
