@@ -754,10 +754,8 @@ public class RunSubsRegFvu
 			{
 				data = data + "\n";
 
-				for (int i = 0; i < data.length(); i++)
-				{
-					fileW.write(data.charAt(i));
-				}
+				// in the charset that fileR read it in
+				fileW.write(data.getBytes());
 
 				data = fileR.readLine();
 

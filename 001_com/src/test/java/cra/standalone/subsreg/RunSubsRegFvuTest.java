@@ -166,4 +166,13 @@ public class RunSubsRegFvuTest {
 		assertTrue(new File(dir, "Error/t1.txt").exists());
 		assertTrue(read(dir, "Error/t1_Resp.html").contains("<CENTER>109170</CENTER>"));
 	}
+
+	// the verified copy is read back from the upload, so both writes are checked
+	@Test
+	public void addressBeyondLatin1IsUploadedUnchanged() throws IOException {
+		System.setProperty("CRACENTRAL.VU.SubsRegVUVersion", "99.1");
+		String fd = FD.replace("^KAROL BAGH^", "^\u0915\u0930\u094b\u0932 \u092c\u093e\u0917^");
+		File dir = run(header("L"), fd, ND, SD);
+		assertTrue(lines(dir, "Upload/t1_verified.txt").get(1).startsWith(fd + "^N^"));
+	}
 }

@@ -20,10 +20,8 @@ public class WriteRecord {
 		try {
 		  // append the record as one line
 		  FileOutputStream fos = new FileOutputStream(fileName, true);
-		  for (int i = 0; i < strRec.length(); i++){
-			// Writes each char as one byte, keeping only its low 8 bits, so characters outside
-			// ISO-8859-1 are altered.
-			fos.write(strRec.charAt(i)); }
+		  // in the machine's charset, the one ReadRecord read the line in
+		  fos.write(strRec.getBytes());
 		  fos.write('\n');
 		  // Not reached when a write fails, so the stream stays open on that path.
 		  fos.close();
