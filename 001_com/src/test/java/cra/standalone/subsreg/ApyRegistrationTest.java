@@ -51,4 +51,10 @@ public class ApyRegistrationTest {
 		String resp = run(fd(2, 1).replace("^FD^000001^", "^FD^00000A^"), 1, "Error/apy_Resp.html");
 		assertTrue(resp, resp.contains("<CENTER>Record Number</CENTER></TD><TD><CENTER>00000A&nbsp</CENTER></TD><TD><CENTER>102043<"));
 	}
+
+	// only a field that was never set is blanked; "null" inside a value stays
+	@Test public void valuesContainingNullAreUploadedUnchanged() throws Exception {
+		String up = run(fd(2, 1).replace("^12 MG ROAD^", "^12 NULLAH ROAD^") + "000003^ND^1^1^SITA NULLAPPA^^^WIFE^N^\n", 1, "Upload/apy.txt");
+		assertTrue(up, up.contains("^12 NULLAH ROAD^") && up.contains("^SITA NULLAPPA^"));
+	}
 }

@@ -20,18 +20,24 @@ public class MinDataUploadTest {
 
 	@After public void clear() { System.clearProperty(KEY); }
 
-	@Test public void goodFileIsAcceptedWithVuVersionAndHash() throws Exception {
+	SimpleDateFormat f = new SimpleDateFormat("MMddyyyy");
+	long day = 86400000L;
+	String hdr = "000001^FH^PRAN^L^" + f.format(new Date(System.currentTimeMillis() - day)) + "^001^000001";
+	RunSubsRegFvu run = new RunSubsRegFvu();
+
+	File run(String firstName) throws Exception {
 		System.setProperty(KEY, "Y");
-		SimpleDateFormat f = new SimpleDateFormat("MMddyyyy");
-		long day = 86400000L;
-		String hdr = "000001^FH^PRAN^L^" + f.format(new Date(System.currentTimeMillis() - day)) + "^001^000001";
-		String fd = "000002^FD^N^000001^110000000018^12345678901234567^RAMESH^SURESH^1234567^ABCD12345E^M^"
+		String fd = "000002^FD^N^000001^110000000018^12345678901234567^" + firstName + "^SURESH^1234567^ABCD12345E^M^"
 				+ f.format(new Date(System.currentTimeMillis() - 30 * 366 * day)) + "^0^N^I^0";
 		File dir = tmp.getRoot();
 		Files.write(new File(dir, "md.txt").toPath(), (hdr + "\n" + fd + "\n").getBytes());
 		SubsRegConst.setUtilityLevel(1);
-		RunSubsRegFvu run = new RunSubsRegFvu();
 		run.processFile(dir.getPath());
+		return dir;
+	}
+
+	@Test public void goodFileIsAcceptedWithVuVersionAndHash() throws Exception {
+		File dir = run("RAMESH");
 		assertTrue(new File(dir, "Processed/md.txt").exists());
 		assertFalse(new File(dir, "Upload/md.txt").exists());
 		List<String> up = Files.readAllLines(new File(dir, "Upload/md_verified.txt").toPath());
@@ -41,5 +47,10 @@ public class MinDataUploadTest {
 		assertTrue(head.startsWith(hdr + "^"));
 		long hash = run.getHash(head) + run.getHash(up.get(1));
 		assertEquals(head + tail + hash, up.get(0));
+	}
+
+	@Test public void nameContainingNullIsUploadedUnchanged() throws Exception {
+		String rec = Files.readAllLines(new File(run("NULLAPPA"), "Upload/md_verified.txt").toPath()).get(1);
+		assertTrue(rec, rec.contains("^TITLE^NULLAPPA^"));
 	}
 }

@@ -289,14 +289,14 @@ public class NomFormatAPYValidator extends BaseValidator implements SIMConstants
 							}
 				}
 
-				// Join the fields into one line, dropping empty (null) slots
+				// Join the fields into one line, dropping empty (null) slots and emptying null fields
 				StringBuilder sbLine = new StringBuilder();
 				for (String strSlot : parray) {
 					if (strSlot != null)
 						sbLine.append(strSlot);
 				}
 				String str = sbLine.toString();
-				str = str.replaceAll("(?i)null", "");
+				str = str.replaceAll("(?i)(?<=^|\\^)null(?=\\^|$)", "");
 				// The joined output replaces the input line, so later steps see the reformatted
 				// record.
 				pcon.setFileLine("");

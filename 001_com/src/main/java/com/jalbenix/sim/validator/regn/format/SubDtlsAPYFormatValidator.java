@@ -710,16 +710,14 @@ try
 		parray[index] = "^";
 	}
 	}
-	// The slots from 1 on are joined directly, with no separator between them; every "null" in
-	// any letter case is then removed.
+	// The slots from 1 on are joined directly, with no separator between them; every field that
+	// is "null" in any letter case is then emptied.
 	StringBuilder sbLine = new StringBuilder();
 	for(int index=1;index<parray.length;index++){
 		sbLine.append(parray[index]);
 	}
 	String str = sbLine.toString();
-	// This case-insensitive replace also deletes "null" wherever it appears inside real field
-	// values, such as a name or address, not only in a null line number.
-	str = str.replaceAll("(?i)null", ""); 
+	str = str.replaceAll("(?i)(?<=^|\\^)null(?=\\^|$)", ""); 
 	pcon.setFileLine("");
 	pcon.setFileLine(str);
 	

@@ -14,7 +14,6 @@ import com.jalbenix.sim.vo.SubsDtlsVO;
 import com.jalbenix.sim.vo.SubsRegFileVO;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashSet;
 
 import org.apache.log4j.Logger;
@@ -340,7 +339,7 @@ public class SubsDtlsLegacyFormatValidator extends BaseValidator implements SIMC
 
             // Builds the 92-column output record. Columns the legacy line does not carry are
             // filled with fixed defaults or left empty. Slot 0 is never assigned and stays null,
-            // which the null removal below turns into nothing.
+            // and is skipped below.
             for(int eCode = 1; eCode < 93; eCode++){
 			      switch(eCode){
 			    		  case 1: parray[eCode] = String.valueOf(objSUB.getLineNum())+"^"; break;
@@ -379,15 +378,15 @@ public class SubsDtlsLegacyFormatValidator extends BaseValidator implements SIMC
 			      }
 			}
 
-		    // Arrays.toString wraps the array in brackets and joins elements with ", ". The next
-		    // three steps undo that formatting, so the record becomes the plain concatenation of
-		    // the caret-terminated columns.
-		    String strRecord = Arrays.toString(parray);
-	        strRecord = strRecord.substring(1, strRecord.length()-1); // Removing the first and the last bracket.
-	        // Any field whose text contains "null" or ", " is also changed by these replacements,
-	        // because they apply to the whole string.
-	        strRecord = strRecord.replaceAll("(?i)null", ""); // Replacing all the null values (in any case) with empty
-	        strRecord = strRecord.toString().replaceAll(", ", "");/* removes the separators added by Arrays.toString */
+		    // The record is the plain concatenation of the caret-terminated columns; the empty
+		    // slot 0 is skipped.
+		    StringBuilder sbRecord = new StringBuilder();
+		    for (String strColumn : parray) {
+		    	if (strColumn != null)
+		    		sbRecord.append(strColumn);
+		    }
+		    String strRecord = sbRecord.toString();
+	        strRecord = strRecord.replaceAll("(?i)(?<=^|\\^)null(?=\\^|$)", ""); // Replacing each column that is a null value (in any case) with empty
 	        pcon.setFileLine("");
             pcon.setFileLine(strRecord);
 
