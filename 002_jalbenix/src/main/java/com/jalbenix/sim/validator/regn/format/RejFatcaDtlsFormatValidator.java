@@ -9,7 +9,6 @@ import com.jalbenix.sim.validator.BaseValidator;
 import com.jalbenix.sim.vo.FatcaVO;
 
 import java.text.SimpleDateFormat;
-import java.util.Arrays;
 import java.util.Date;
 
 /**
@@ -177,8 +176,8 @@ public class RejFatcaDtlsFormatValidator extends BaseValidator implements
 					intFieldIndex++;
 					break;
 				case 5:
-					// In SEF0199 mode a non-blank value is still validated, but its result never
-					// clears boolRecFlag. Only the stored value differs.
+					// In SEF0199 mode a blank value gets a placeholder; a non-blank value is
+					// validated as in the normal mode.
 					if (boolErrCodeFoundSEF) {
 						if (!"".equalsIgnoreCase(fieldStr)
 								&& fieldStr != null) {
@@ -188,6 +187,10 @@ public class RejFatcaDtlsFormatValidator extends BaseValidator implements
 									5);
 							objfatca.setCountryOfJurisdictionRes(fieldStr
 									.trim());
+							if (!boolTempFlag) {
+								objfatca.setSchErrorFlg(true);
+								boolRecFlag = false;
+							}
 							parray[intFieldIndex] = objfatca
 									.getCountryOfJurisdictionRes() + "^";
 						} else {
@@ -218,6 +221,10 @@ public class RejFatcaDtlsFormatValidator extends BaseValidator implements
 									"Address in the jurisdiction for Tax Residence",
 									6);
 							objfatca.setTaxResidenceAdd(fieldStr.trim());
+							if (!boolTempFlag) {
+								objfatca.setSchErrorFlg(true);
+								boolRecFlag = false;
+							}
 							parray[intFieldIndex] = objfatca
 									.getTaxResidenceAdd() + "^";
 						} else {
@@ -246,6 +253,9 @@ public class RejFatcaDtlsFormatValidator extends BaseValidator implements
 							boolTempFlag = valTaxIdNumber(fieldStr,
 									"Tax Identification Number", 7);
 							objfatca.setTaxIdNumber(fieldStr);
+							if (!boolTempFlag) {
+								boolRecFlag = false;
+							}
 							parray[intFieldIndex] = objfatca.getTaxIdNumber()
 									+ "^";
 						} else {
@@ -271,6 +281,10 @@ public class RejFatcaDtlsFormatValidator extends BaseValidator implements
 									"TIN/ Functional equivalent Number Issuing Country",
 									8);
 							objfatca.setTaxIdIssueCountry(fieldStr.trim());
+							if (!boolTempFlag) {
+								objfatca.setSchErrorFlg(true);
+								boolRecFlag = false;
+							}
 							parray[intFieldIndex] = objfatca
 									.getTaxIdIssueCountry() + "^";
 						} else {
@@ -312,6 +326,10 @@ public class RejFatcaDtlsFormatValidator extends BaseValidator implements
 							boolTempFlag = ValState(fieldStr.trim(),
 									"Fatca State", 10);
 							objfatca.setState(fieldStr.trim());
+							if (!boolTempFlag) {
+								objfatca.setSchErrorFlg(true);
+								boolRecFlag = false;
+							}
 							parray[intFieldIndex] = objfatca.getState() + "^";
 						} else {
 							parray[intFieldIndex] = "STATE^";
@@ -335,6 +353,10 @@ public class RejFatcaDtlsFormatValidator extends BaseValidator implements
 							boolTempFlag = ValCityTown(fieldStr.trim(),
 									"Fatca City/Town", 11);
 							objfatca.setCity(fieldStr.trim());
+							if (!boolTempFlag) {
+								objfatca.setSchErrorFlg(true);
+								boolRecFlag = false;
+							}
 							parray[intFieldIndex] = objfatca.getCity() + "^";
 						} else {
 							parray[intFieldIndex] = "CITY^";
@@ -359,6 +381,10 @@ public class RejFatcaDtlsFormatValidator extends BaseValidator implements
 							boolTempFlag = ValZipCode(fieldStr.trim(),
 									"Fatca Zip Code", 12);
 							objfatca.setZipCode(fieldStr.trim());
+							if (!boolTempFlag) {
+								objfatca.setSchErrorFlg(true);
+								boolRecFlag = false;
+							}
 							parray[intFieldIndex] = objfatca.getZipCode();
 						} else {
 							parray[intFieldIndex] = "ZIPCODE";
@@ -382,14 +408,15 @@ public class RejFatcaDtlsFormatValidator extends BaseValidator implements
 				}
 
 			}
-			String str = Arrays.toString(parray);
-			// Arrays.toString gives "[a^, b^, null, ...]": stripping the brackets, every "null"
-			// (any case) and every ", " joins the cells back into one caret-separated line. Index
-			// 0 is never filled, so its "null" disappears. A field value that itself contains
-			// "null" or ", " is altered too.
-			str = str.substring(1, str.length() - 1);
-			str = str.replaceAll("(?i)null", "");
-			str = str.toString().replaceAll(", ", "");
+			// Joining the filled cells in order, and skipping the empty ones (index 0 is never
+			// filled), gives back one caret-separated line.
+			StringBuilder sbLine = new StringBuilder();
+			for (String strPart : parray) {
+				if (strPart != null) {
+					sbLine.append(strPart);
+				}
+			}
+			String str = sbLine.toString();
 			pcon.setFileLine("");
 			pcon.setFileLine(str);
 			System.out.println("string is" + pcon.getFileLine());
