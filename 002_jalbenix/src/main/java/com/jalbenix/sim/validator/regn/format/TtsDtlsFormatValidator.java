@@ -129,9 +129,9 @@ public class TtsDtlsFormatValidator extends BaseValidator implements
 					intLineStart += (intLineEnd + 1);
 				}
 
-				// intFieldIndex is advanced only inside the numbered cases. Once a field past the
-				// last numbered case is reached, the default branch keeps it there and marks the
-				// record bad.
+				// intFieldIndex is advanced only inside the numbered cases. Fields past the last
+				// numbered case, fields 12 and 13 of the unorganized layout, reach the default
+				// branch, which keeps the index there and leaves the record's result as it is.
 				switch (intFieldIndex) {
 				case 1:
 					boolTempFlag = valLineNumber(fieldStr, "Line Number", 1);
@@ -472,7 +472,6 @@ public class TtsDtlsFormatValidator extends BaseValidator implements
 					intFieldIndex++;
 					break;
 				default:
-					boolRecFlag = false;
 					break;
 
 				}
