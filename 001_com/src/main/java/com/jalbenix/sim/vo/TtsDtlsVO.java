@@ -97,6 +97,9 @@ public class TtsDtlsVO extends BaseVO{
 	public boolean isTtsDtlsErrorFlg() {
 		return ttsDtlsErrorFlg;
 	}
+	public void setTtsDtlsErrorFlg(boolean dtlsErrorFlg) {
+		ttsDtlsErrorFlg = dtlsErrorFlg;
+	}
 	public void setTtsErrorFlag(boolean errorFlag) {
 		ttsErrorFlag = errorFlag;
 	}
