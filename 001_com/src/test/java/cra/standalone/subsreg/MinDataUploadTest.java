@@ -25,7 +25,7 @@ public class MinDataUploadTest {
 	String hdr = "000001^FH^PRAN^L^" + f.format(new Date(System.currentTimeMillis() - day)) + "^001^000001";
 	RunSubsRegFvu run = new RunSubsRegFvu();
 
-	File run(String firstName) throws Exception {
+	File process(String firstName) throws Exception {
 		System.setProperty(KEY, "Y");
 		String fd = "000002^FD^N^000001^110000000018^12345678901234567^" + firstName + "^SURESH^1234567^ABCD12345E^M^"
 				+ f.format(new Date(System.currentTimeMillis() - 30 * 366 * day)) + "^0^N^I^0";
@@ -37,7 +37,7 @@ public class MinDataUploadTest {
 	}
 
 	@Test public void goodFileIsAcceptedWithVuVersionAndHash() throws Exception {
-		File dir = run("RAMESH");
+		File dir = process("RAMESH");
 		assertTrue(new File(dir, "Processed/md.txt").exists());
 		assertFalse(new File(dir, "Upload/md.txt").exists());
 		List<String> up = Files.readAllLines(new File(dir, "Upload/md_verified.txt").toPath());
@@ -50,7 +50,7 @@ public class MinDataUploadTest {
 	}
 
 	@Test public void nameContainingNullIsUploadedUnchanged() throws Exception {
-		String rec = Files.readAllLines(new File(run("NULLAPPA"), "Upload/md_verified.txt").toPath()).get(1);
+		String rec = Files.readAllLines(new File(process("NULLAPPA"), "Upload/md_verified.txt").toPath()).get(1);
 		assertTrue(rec, rec.contains("^TITLE^NULLAPPA^"));
 	}
 }
